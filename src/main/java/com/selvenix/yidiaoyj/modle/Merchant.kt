@@ -1,0 +1,5 @@
+package com.selvenix.yidiaoyj.modle
+
+data class Merchant(
+	val no: String
+)

@@ -1,0 +1,8 @@
+package com.selvenix.yidiaoyj.ui.rentShang;
+
+/**
+ * Entry point the component implements to inject this fragment's fields.
+ */
+public interface WangApplyedFrag_GeneratedInjector {
+  void injectWangApplyedFrag(WangApplyedFrag activity);
+}

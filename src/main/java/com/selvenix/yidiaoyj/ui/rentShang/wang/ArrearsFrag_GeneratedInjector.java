@@ -1,0 +1,8 @@
+package com.selvenix.yidiaoyj.ui.rentShang.wang;
+
+/**
+ * Entry point the component implements to inject this fragment's fields.
+ */
+public interface ArrearsFrag_GeneratedInjector {
+  void injectArrearsFrag(ArrearsFrag frag);
+}

@@ -1,0 +1,8 @@
+package com.selvenix.yidiaoyj.ui.rentShang.wang;
+
+/**
+ * Entry point the component implements to inject this fragment's fields.
+ */
+public interface DevListFrag_GeneratedInjector {
+  void injectDevListFrag(DevListFrag frag);
+}

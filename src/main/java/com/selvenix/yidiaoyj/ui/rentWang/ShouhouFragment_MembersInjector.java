@@ -1,0 +1,7 @@
+package com.selvenix.yidiaoyj.ui.rentWang;
+
+/**
+ * Has no members, so there is nothing to inject here.
+ */
+public final class ShouhouFragment_MembersInjector {
+}

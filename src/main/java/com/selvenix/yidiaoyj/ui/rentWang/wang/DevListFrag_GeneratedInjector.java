@@ -1,0 +1,8 @@
+package com.selvenix.yidiaoyj.ui.rentWang.wang;
+
+/**
+ * Implemented by the generated component to inject members into the list fragment.
+ */
+public interface DevListFrag_GeneratedInjector {
+  void inject(DevListFrag devListFrag);
+}

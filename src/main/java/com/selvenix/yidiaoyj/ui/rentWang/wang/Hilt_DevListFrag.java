@@ -1,0 +1,126 @@
+package com.selvenix.yidiaoyj.ui.rentWang.wang;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selvenix.baselib.base.BaseViewModel;
+import com.selvenix.baselib.modle.BaseListResult;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import f.h.a.c.l_2;
+import f.o.c.a;
+
+import g.a.a.c.c.f_2;
+import g.a.b.b;
+
+/**
+ * Hilt base for the device list fragment, carrying the list bean and item type parameters.
+ */
+public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends l_2<T, VM, BEAN, ITERM> implements b {
+  private ContextWrapper componentContext;
+
+  private volatile f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_DevListFrag(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only until the first attach supplies a base context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // The fragment-scoped wrapper is applied to the inflater for view inflation.
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Volatile field and lock give one manager, created on first use.
+   */
+  public final f_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This can be overridden to return a different component manager if needed.
+   */
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    // Fails when an existing wrapper belongs to another activity.
+    super.onAttach(activity);
+    // An existing component context must belong to the activity now attaching this fragment.
+    a.c(
+        componentContext == null
+            || f_2.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! "
+                + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public void inject() {
+    // Repeat attaches do not inject again.
+    if (!injected) {
+      injected = true;
+      ((DevListFrag_GeneratedInjector) generatedComponent()).inject((DevListFrag) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a.j(this, super.getDefaultViewModelProviderFactory());
+  }
+}

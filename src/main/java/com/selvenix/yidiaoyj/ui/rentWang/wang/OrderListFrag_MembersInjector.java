@@ -1,0 +1,7 @@
+package com.selvenix.yidiaoyj.ui.rentWang.wang;
+
+/**
+ * Declares no members, so it injects no fields here.
+ */
+public final class OrderListFrag_MembersInjector {
+}
