@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
  * Static wrappers around platform APIs newer than the minimum SDK level. Callers must check the
@@ -20,7 +19,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
  * devices.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(android.view.View snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 

@@ -84,8 +84,8 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
             init(
                 recycleDividerHeight,
                 this@BaseListFragment.adapter,
-                isGridLayout = recycleSpanCount > 1,
-                isDividerHaveHeader = isDividerHaveHeader
+                isGrid = recycleSpanCount > 1,
+                isHaveHeader = isDividerHaveHeader
             )
             if (isEnableLoadMore) initLoadMore()
         }
@@ -104,7 +104,7 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
     }
 
     private val loadMoreModule: BaseLoadMoreModule get() = adapter.loadMoreModule
-    private fun setLoadMoreEnabled(enabled: Boolean) = loadMoreModule.setEnableLoadMore(enabled)
+    private fun setLoadMoreEnabled(enabled: Boolean) { loadMoreModule.isEnableLoadMore = enabled }
     private fun loadMoreComplete() = loadMoreModule.loadMoreComplete()
 
     private fun loadMoreEnd() = loadMoreModule.loadMoreEnd()
@@ -155,7 +155,7 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
             } else {
                 // 处理分页数据
                 if (pageBean.page == 1) adapter.setList(dataList)
-                else adapter.addData(dataList)
+                else adapter.addData(dataList.orEmpty())
                 // Success leaves pageIndex where it is, so with pageCount 3, page 1 and page 2
                 // re-enable load-more and page 3 falls through to loadMoreEnd.
                 if (isEnableLoadMore && pageIndex < pageBean.pageCount) {
@@ -215,8 +215,8 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
         request(
             block = { getListRequestService(map) },
             success = { handleSuccess(it as BEAN) },
-            loadState = if (pageIndex == 1 && adapter.data.isEmpty()) loadType else 103,
-            errorState = errorType,
+            loadingType = if (pageIndex == 1 && adapter.data.isEmpty()) loadType else 103,
+            showErrorType = errorType,
             error = { handleError() }
         )
     }

@@ -28,6 +28,10 @@ fun hideSoftKeyboard(activity: Activity?) {
     }
 }
 
+/** The same as [hideSoftKeyboard] with the activity as receiver. */
+@JvmName("hideSoftKeyboardOf")
+fun Activity?.hideSoftKeyboard() = hideSoftKeyboard(this)
+
 /**
  * 初始化RecyclerView
  */

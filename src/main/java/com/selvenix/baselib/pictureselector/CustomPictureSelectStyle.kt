@@ -32,18 +32,18 @@ class CustomPictureSelectStyle {
             // 底部完成按钮样式
             selectMainStyle.selectNormalBackgroundResources = R.drawable.ps_select_complete_normal_bg
             selectMainStyle.selectNormalTextColor = ContextCompat.getColor(context, R.color.ps_color_53575e)
-            selectMainStyle.selectNormalText = R.string.ps_send
+            selectMainStyle.setSelectNormalText(R.string.ps_send)
             // 底部预览条样式
             selectMainStyle.adapterPreviewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
             // DensityUtil.dip2px scales dp by screen density. For example, 52dp is about 156px at
             // density 3.0.
             selectMainStyle.adapterPreviewGalleryItemSize = DensityUtil.dip2px(context, 52f)
-            selectMainStyle.previewSelectText = R.string.ps_select
+            selectMainStyle.setPreviewSelectText(R.string.ps_select)
             selectMainStyle.previewSelectTextSize = 14
             selectMainStyle.previewSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
             selectMainStyle.previewSelectMarginRight = DensityUtil.dip2px(context, 6f)
             selectMainStyle.selectBackgroundResources = R.drawable.ps_select_complete_bg
-            selectMainStyle.selectText = R.string.ps_send_num
+            selectMainStyle.setSelectText(R.string.ps_send_num)
             selectMainStyle.selectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
             // The grid background comes from this module's R.color.depColor, not from the picture
             // library's palette.

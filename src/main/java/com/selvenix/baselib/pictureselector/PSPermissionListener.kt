@@ -29,7 +29,7 @@ class PSPermissionListener {
         /**
          * 权限说明，自定义演示样式，开发者可根据项目实际风格做自定义修改
          */
-        fun getPermissionDescriptionListener(): OnPermissionDescriptionListener {
+        val permissionDescriptionListener: OnPermissionDescriptionListener get() {
             val descriptionListener = object : OnPermissionDescriptionListener {
                 // Only permissionArray[0] is examined, so an empty array throws, and a
                 // multi-permission request is described by its first entry alone.
@@ -104,7 +104,7 @@ class PSPermissionListener {
         /**
          * 权限拒绝后的回调，开发者可以根据项目实际风格做修改
          */
-        fun getPermissionDeniedListener(): OnPermissionDeniedListener {
+        val permissionDeniedListener: OnPermissionDeniedListener get() {
             return OnPermissionDeniedListener { fragment, deniedPermissions, quick, callBack ->
                 var permissionName: String? = "缺少存储权限"
                 // Camera is matched against PermissionConfig.CAMERA[0], audio against the Manifest

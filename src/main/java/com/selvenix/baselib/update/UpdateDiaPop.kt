@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.selvenix.baselib.R
 import com.selvenix.baselib.update.filedownload.FileDownloader
+import com.azhon.appupdate.util.ApkUtil
 import com.daimajia.numberprogressbar.NumberProgressBar
 import com.liulishuo.okdownload.DownloadTask
 import com.lxj.xpopup.XPopup

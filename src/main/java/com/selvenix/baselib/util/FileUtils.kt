@@ -20,6 +20,11 @@ class FileUtils {
     }
 
     companion object {
+        /** Deletes everything inside the directory [dirPath], keeping the directory itself. */
+        @JvmStatic
+        fun deleteAllInDir(dirPath: String?): Boolean =
+            dirPath != null && java.io.File(dirPath).listFiles()?.all { it.deleteRecursively() } ?: false
+
         fun getFileNameFromUri(context: Context, uri: Uri): String? {
             // 优先查询 OpenableColumns
             if (uri.scheme == ContentResolver.SCHEME_CONTENT) {

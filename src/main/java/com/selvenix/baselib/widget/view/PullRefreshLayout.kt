@@ -113,7 +113,7 @@ class PullRefreshLayout<E : BaseListResult, T> : LinearLayout {
             // before expecting them.
             mAdapter?.run { // 设置 Recycler 的 adapter
                 // 设置分割
-                init( recycleDividerHeight, this, spanCount = recycleSpanCount > 1, isLinearLayoutManager = isDividerHaveHeader)
+                init( recycleDividerHeight, this, isGrid = recycleSpanCount > 1, isHaveHeader = isDividerHaveHeader)
                 if (isEnableLoadMore) { // 是否需要加载更多
                     initLoadMore()  // 定义 recycler 的加载更多
                 }

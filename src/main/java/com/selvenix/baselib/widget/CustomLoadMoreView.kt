@@ -1,0 +1,25 @@
+package com.selvenix.baselib.widget
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.R
+
+/**
+ * Load-more footer of the lists (BRVAH 3): loading, "tap to load more", "no more" and "failed,
+ * tap to retry"; BaseLoadMoreView.convert shows the one matching the state.
+ */
+class CustomLoadMoreView : BaseLoadMoreView() {
+    override fun getRootView(parent: ViewGroup): View =
+        LayoutInflater.from(parent.context).inflate(R.layout.view_custom_load_more, parent, false)
+
+    override fun getLoadingView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_loading)
+
+    override fun getLoadComplete(holder: BaseViewHolder): View = holder.getView(R.id.load_more_complete)
+
+    override fun getLoadEndView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_end)
+
+    override fun getLoadFailView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_fail)
+}
