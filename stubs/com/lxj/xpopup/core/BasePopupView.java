@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -22,6 +23,8 @@ public class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
     private Dialog dialog;
     private boolean created;
+    /** True while the soft keyboard is up over the showing popup (popups hide it before opening a list). */
+    protected boolean hasMoveUp;
 
     public BasePopupView(Context context) {
         super(context);
@@ -90,6 +93,7 @@ public class BasePopupView extends FrameLayout {
         dialog.setContentView(this);
         dialog.setCanceledOnTouchOutside(info.dismissOnTouchOutside);
         Window window = dialog.getWindow();
+        watchKeyboard(window);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         if (!info.hasShadowBg) window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         int softInput = info.autoOpenSoftInput
@@ -160,6 +164,14 @@ public class BasePopupView extends FrameLayout {
             removeAllViews();
             created = false;
         }
+    }
+
+    /** Keeps hasMoveUp in step with the soft keyboard while the dialog shows. */
+    private void watchKeyboard(Window window) {
+        window.getDecorView().setOnApplyWindowInsetsListener((v, insets) -> {
+            hasMoveUp = insets.isVisible(WindowInsets.Type.ime());
+            return v.onApplyWindowInsets(insets);
+        });
     }
 
     /** Converts dp to pixels, for popups that build their views in code. */

@@ -10,7 +10,7 @@ import com.selvenix.yidiaoyj.databinding.ActivityMainRentalWangNofishBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainRentWangNoGetFishActivity : HiltBaseActivity<ActivityMainRentalWangNofishBinding, BaseViewModel>(R.layout.activity_main_rental_wang_nofish) {
+class MainRentWangNoGetFishActivity : Hilt_MainRentWangNoGetFishActivity<ActivityMainRentalWangNofishBinding, BaseViewModel>(R.layout.activity_main_rental_wang_nofish) {
     private var mExitTime:Long = 0L
     private val title = intArrayOf(R.string.rent_w_tab1_name,R.string.rent_w_tab2_name)
     private lateinit var mTabButtons: Array<NativeTabButton?>
@@ -42,7 +42,7 @@ class MainRentWangNoGetFishActivity : HiltBaseActivity<ActivityMainRentalWangNof
         // length; only two tab buttons are wired.
         for(index in title.indices){
             mTabButtons[index]?.run{
-                this.setTitle(getString(title[index]))
+                this.setTitle(getString(this@MainRentWangNoGetFishActivity.title[index]))
                 this.setIndex(index)
                 this.setSelectColor(R.color.main_selectcolor)
                 this.setUnselectColor(R.color.main_unselectcolor)

@@ -26,13 +26,13 @@ import java.io.File
  */
 class SelectImageUtil(val context: BaseFragment<*, *>, val callback: ScanCallback) {
     interface ScanCallback {
-        fun onSelectSuccess(result: ArrayList<LocalMedia?>?)
+        fun onSelectSuccess(result: ArrayList<LocalMedia>)
     }
 
     /**
      * 选择图片
      */
-    fun selectImg(maxNum:Int,selectImgList:ArrayList<LocalMedia?> = arrayListOf()) {
+    fun selectImg(maxNum:Int,selectImgList:ArrayList<LocalMedia> = arrayListOf()) {
         // The returned permission array is discarded; the picker's own permission listeners handle
         // requests.
         PermissionConfig.getReadPermissionArray(context.requireActivity(), SelectMimeType.ofImage())
@@ -88,7 +88,7 @@ class SelectImageUtil(val context: BaseFragment<*, *>, val callback: ScanCallbac
                     for (i in imgList){
                         //获取上传的图片对象 并且获取路径
                         val ossPutObj = Config.getOSSPutObj(i)
-                        Config.OSSClient.putObject(ossPutObj)
+                        Config.getOSSClient().putObject(ossPutObj)
                         // The public URL is the fixed host prefix plus the object key, e.g. key
                         // "a/b.jpg" gives ".../a/b.jpg".
                         val imgPath = "https://img.cdn-host.example/" + ossPutObj.objectKey

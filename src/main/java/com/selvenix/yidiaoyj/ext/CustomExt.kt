@@ -136,7 +136,7 @@ fun Activity.showTimeDaySelect(sureClick: (longTime: String, time: Long) -> Unit
     val defaultValue = minDate
     DatimePicker(activity).run {
         setOnDatimePickedListener { year, month, day, hour, minute, _ ->
-            val time = DateUtils.getSecondTime("$year年$month月$day日 $hour时$minute分")
+            val time = DateUtils.getSecondTime("${year}年${month}月${day}日 ${hour}时${minute}分")
             sureClick("$year-$month-$day $hour:$minute", time)
         }
         wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
@@ -426,7 +426,7 @@ fun TextView.setAreaStyle(item: AreaList.Area)  {
     if (item.id == AreaList.addArea.id) {
         setBackgroundResource(R.drawable.blue_25_line)
         setTextColor(context.resources.getColor(R.color.blue_color))
-    } else if (item.is_select()) {
+    } else if (item.is_select) {
         setBackgroundResource(R.drawable.red_25_bk)
         setTextColor(context.resources.getColor(R.color.white_color))
     } else {
@@ -485,7 +485,13 @@ fun String.isNameMachOne(): Boolean {
             && this.length <= 15 && this.length >= 1
 }
 
-fun View.click(listener: (v: View?) -> Unit?) {
+/**
+ * Sets the same debounced click handler ([View.click]) on every view of the list; [listener]
+ * gets the view that was tapped.
+ */
+fun List<View>.click(listener: (v: View) -> Unit) = forEach { it.click(listener) }
+
+fun View.click(listener: (v: View) -> Unit) {
     // The last-click time lives in this closure, so each call to click() starts its own 500 ms
     // window; calling click() twice on one view replaces the earlier listener and resets the
     // window.
@@ -502,7 +508,7 @@ fun View.click(listener: (v: View?) -> Unit?) {
 }
 
 fun Activity.showDia(
-    content: String, title: String = "提示", cacelStr: String = "取消", sureStr: String = "确定",
+    content: String, title: String? = "提示", cacelStr: String? = "取消", sureStr: String? = "确定",
     isHideCancel: Boolean = false,
     confirm: () -> Unit = { }
 ) {
@@ -524,9 +530,9 @@ fun Activity.showDia(
 
 fun Activity.showDia(
     content: CharSequence,
-    title: String = "提示",
-    cancelStr: String = "取消",
-    sureStr: String = "确定",
+    title: String? = "提示",
+    cancelStr: String? = "取消",
+    sureStr: String? = "确定",
     isDismissOnTouchOutside: Boolean = false,
     isDismissOnBackPressed: Boolean = true,
     autoDismiss: Boolean = true,
@@ -557,7 +563,7 @@ fun Activity.showDia(
 
 
 fun Fragment.showDia(
-    content: String, title: String = "提示", cacelStr: String = "取消", sureStr: String = "确定",
+    content: String, title: String? = "提示", cacelStr: String? = "取消", sureStr: String? = "确定",
     isHideCancel: Boolean = false,
     confirm: () -> Unit = { }
 ) {
@@ -580,9 +586,9 @@ fun Fragment.showDia(
 
 fun Fragment.showDia(
     content: CharSequence,
-    title: String = "提示",
-    cancelStr: String = "取消",
-    sureStr: String = "确定",
+    title: String? = "提示",
+    cancelStr: String? = "取消",
+    sureStr: String? = "确定",
     isDismissOnTouchOutside: Boolean = false,
     isDismissOnBackPressed: Boolean = true,
     isHideCancel: Boolean = false,
@@ -638,7 +644,7 @@ fun Fragment.showInputDia(title: String, hint: String, isNumber: Boolean = false
 fun Fragment.showPopListDia(
     view: View,
     sortList: List<SortListItem>,
-    ispopBottom: PopupPosition = PopupPosition.Bottom,
+    ispopBottom: PopupPosition? = PopupPosition.Bottom,
     isShowDuiHao: Boolean = true,
     confirm: (pos: Int) -> Unit = { }
 ) {

@@ -8,14 +8,14 @@ import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.util.ActivityManagerUtils
 import com.selvenix.baselib.widget.NativeTabButton
 import com.selvenix.yidiaoyj.R
-import com.selvenix.yidiaoyj.databinding.ActivityMainRentalShangBinding
+import com.selvenix.yidiaoyj.databinding.ActivityMainMerchantsBinding
 import com.selvenix.yidiaoyj.network.NetWorkService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class MainMerchantsActivity :
-    BaseActivity<ActivityMainRentalShangBinding, BaseViewModel>(R.layout.activity_main_merchants) {
+    Hilt_MainMerchantsActivity<ActivityMainMerchantsBinding, BaseViewModel>(R.layout.activity_main_merchants) {
     /**
      * Time of the last back press at tab 0; a second press within 2000 ms exits.
      */

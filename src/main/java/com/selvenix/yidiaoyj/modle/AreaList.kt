@@ -71,9 +71,8 @@ data class AreaList(
          * Shares storage with is_select, so checking through OptionCheck changes the value that is
          * parcelled.
          */
-        override var isChecked: Boolean
-            get() = is_select
-            set(value) {is_select = value}
+        override fun isChecked() = is_select
+        override fun setChecked(check: Boolean) { is_select = check }
     }
 
     class Creator : Parcelable.Creator<AreaList> {

@@ -14,5 +14,5 @@ data class Data(
 ) {
     // Always derived from area; the stored value is never read
     var areaStr: String = ""
-        get() = istoString(area)
+        get() = area.istoString()
 }

@@ -9,4 +9,4 @@ import com.selvenix.baselib.modle.BaseResult
  */
 class ShopWalletBean(
     val account: Wallet = Wallet()
-) : BaseResult(), Parcelable
+) : BaseResult()

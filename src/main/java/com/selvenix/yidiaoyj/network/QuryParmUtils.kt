@@ -51,8 +51,8 @@ object QuryParmUtils {
     }
 
     //json数据上传获取
-    fun <T> getRequestBody(map: HashMap<String, T>, isHideEmpty: Boolean = true): RequestBody {
-        val newMap = mutableMapOf<String, T>()
+    fun getRequestBody(map: HashMap<String, out Any?>, isHideEmpty: Boolean = true): RequestBody {
+        val newMap = mutableMapOf<String, Any?>()
         map.forEach {
             val value = it.value
             if (value != null) {

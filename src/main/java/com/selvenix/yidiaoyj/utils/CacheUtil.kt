@@ -26,15 +26,19 @@ object CacheUtil {
         return mmkv?.decodeString("token", "") ?: "" // 若未保存，默认值为空字符串
 
     }
+    @get:JvmName("token") val token: String get() = getToken()
     public fun getUid():String {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeString("uid", "") ?: "" // 若未保存，默认值为空字符串
 
     }
+    @get:JvmName("uid") val uid: String get() = getUid()
     public const val RoleShang = "1"
     public const val RoleWang = "2"
     public const val RoleShop = "3"
-    fun setRole(role: String ) {
+    var role: String
+        @JvmName("role") get() = getRole()
+        set(role) {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("role", role)
     }
@@ -53,13 +57,15 @@ object CacheUtil {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeString("blename", "") ?: "" // 若未保存，默认值为空字符串
     }
-    fun getBleAddr():String {
+    val bleAddr: String get() {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeString("bleaddr", "") ?: "" // 若未保存，默认值为空字符串
 
     }
 
-    fun setBandType( type: Int ) {
+    var bandType: Int
+        @JvmName("bandType") get() = getBandType()
+        set(type) {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("bandType", type)
     }
@@ -69,12 +75,13 @@ object CacheUtil {
         return mmkv?.decodeInt("bandType", 2) ?: 2 // 若未保存，默认值为2
     }
 
-    fun getFishSelectTypeId():String {
+    var fishSelectTypeId: String
+    get() {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeString("fishSelectTypeId", "-1") ?: "-1" // 若未保存，默认值为"-1"
     }
 
-    fun setFishSelectTypeId(id: String) {
+    set(id) {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("fishSelectTypeId", id)
     }
@@ -88,7 +95,7 @@ object CacheUtil {
      * Returns true at most once per 24 hours and restarts the window by saving now; a missing
      * timestamp of 0 makes the first call true.
      */
-    fun getFishPiceTipsTimeisSHow():Boolean {
+    val fishPiceTipsTimeisSHow: Boolean get() {
         val mmkv = MMKV.defaultMMKV()
         val savedTime= mmkv?.decodeLong("fishPiceTipsTime", 0L) ?: 0L
 
@@ -111,18 +118,23 @@ object CacheUtil {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeInt("isYopStatus", 0) ?: 0 // 若未保存，默认值为0
     }
+    val isYopStatus: Int get() = getIsYopStatus()
     fun setIsYopStatus( type:Int) {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("isYopStatus", type)
     }
-    fun getIsHavePaymentPassword():Boolean {
+    var isHavePaymentPassword: Boolean
+    get() {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeBool("isHavePaymentPassword", false) ?: false // 若未保存，默认值为false
     }
-    fun setIsHavePaymentPassword( type:Boolean) {
+    set(type) {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("isHavePaymentPassword", type)
     }
+    @get:JvmName("joinType") @set:JvmName("joinType")
+    var joinType: Int get() = getJoinType()
+        set(type) = setJoinType(type)
     fun getJoinType():Int {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeInt("joinType", 0) ?: 0 // 若未保存，默认值为0
@@ -131,11 +143,12 @@ object CacheUtil {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("joinType", type)
     }
-    fun getSignType():String {
+    var signType: String
+    get() {
         val mmkv = MMKV.defaultMMKV()
         return mmkv?.decodeString("signType", "") ?: "" // 若未保存，默认值为空字符串
     }
-    fun setSignType( type:String) {
+    set(type) {
         val mmkv = MMKV.defaultMMKV()
         mmkv?.encode("signType", type)
     }

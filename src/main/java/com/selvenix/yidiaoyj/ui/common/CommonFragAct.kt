@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *    desc   : 通用fragmentActivity
  */
 @AndroidEntryPoint
-open class CommonFragAct : BaseActivity<CommonActivityFragmentBinding, BaseViewModel>(R.layout.common_activity_fragment) {
+open class CommonFragAct : Hilt_CommonFragAct<CommonActivityFragmentBinding, BaseViewModel>(R.layout.common_activity_fragment) {
 
     lateinit var mfragment: String
     var title: String? = null
@@ -71,7 +71,7 @@ open class CommonFragAct : BaseActivity<CommonActivityFragmentBinding, BaseViewM
         var lastTime: Long = 0
 
         @Synchronized
-        fun show(context: Context, title: String?, fragmentClass: String, args: Bundle? = null, rightText: String? = null) {
+        fun show(context: Context, title: String?, fragmentClass: String, bundle: Bundle? = null, rightText: String? = null) {
             // Calls within 800 ms of the last accepted one are silently dropped, e.g. a second tap
             // 300 ms later opens nothing.
             if (System.currentTimeMillis() - lastTime < 800) return
@@ -81,12 +81,12 @@ open class CommonFragAct : BaseActivity<CommonActivityFragmentBinding, BaseViewM
                 putExtra("rightText", rightText)
                 putExtra("fragmentClass", fragmentClass)
                 GSLog.e("CurrentFragOrAct",fragmentClass)
-                // An empty Bundle is passed when args is null, so the fragment always receives a
+                // An empty Bundle is passed when bundle is null, so the fragment always receives a
                 // non-null arguments bundle.
-                if (null == args)
+                if (null == bundle)
                     putExtra("args", Bundle())
                 else
-                    putExtra("args", args)
+                    putExtra("args", bundle)
                 context.startActivity(this)
             }
         }

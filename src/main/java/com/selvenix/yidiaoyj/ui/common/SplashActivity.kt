@@ -84,16 +84,16 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, BaseViewModel>
     private fun showPrivacyPolicyDialog() {
         PrivacyPolicyDiaPop.show(
             context = this@SplashActivity,
-            onLeftClick = {
+            cancelClick = {
                 finish()
             },
-            onRightClick = {
+            yinsiClick = {
                 WebviewActivity.show(this, "隐私协议", type = 1)
             },
-            onMidClick = {
+            fuwuClick = {
                 WebviewActivity.show(this, "用户协议", type = 2)
             },
-            onConfirmClick = {
+            sureClick = {
                 sharedPreferences.edit().apply {
                     putBoolean("isFirstRun", false)
                     apply()
@@ -137,11 +137,11 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, BaseViewModel>
                                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                                finish()
 
-                       },103,202){
+                       },103,202,{
                            CacheUtil.setLoginData("","")
                            startActivity<LoginPhoneActivity>()
                            finish()
-                       }
+                       })
                    }
                }
             },103,202,{

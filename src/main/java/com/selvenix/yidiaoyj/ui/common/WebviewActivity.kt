@@ -255,7 +255,7 @@ binding.userTopViewTitle.text = pageTitle
     }
 
     // 处理webview返回事件
-    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
 
             binding.webView.goBack()

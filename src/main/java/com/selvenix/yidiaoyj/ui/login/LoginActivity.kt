@@ -26,7 +26,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVModel>(R.layout.activity_login) {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginVModel>(R.layout.activity_login) {
     private val loginPhoneBean by bundle<LoginPhone>("loginPhoneBean")
 
     override fun initViewModel() {

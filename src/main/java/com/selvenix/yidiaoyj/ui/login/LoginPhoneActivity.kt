@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginPhoneActivity :
-    BaseActivity<ActivityLoginPhoneBinding, LoginPhoneViewModel>(R.layout.activity_login_phone) {
+    Hilt_LoginPhoneActivity<ActivityLoginPhoneBinding, LoginPhoneViewModel>(R.layout.activity_login_phone) {
     private val loginBean  by bundle<WxLoginBean>("loginBean")
     override fun initViewModel() {
         viewModel = ViewModelProvider(this)[LoginPhoneViewModel::class.java]
@@ -47,18 +47,18 @@ class LoginPhoneActivity :
         // Without it this is the entry login screen, and setTopTitle is called with isback =
         // false.
         if (loginBean != null){
-            viewModel.isBindPhone().value=true
+            viewModel.isBindPhone.value=true
             setTopTitle("绑定手机号")
         }else{
-            viewModel.isBindPhone().value=false
-            setTopTitle("登录",isback = false)
+            viewModel.isBindPhone.value=false
+            setTopTitle("登录",isShowBak = false)
         }
         // WeixinUtil is initialised here because the ltWeixin button can start a WeChat login.
         WeixinUtil.wxInit()
         // 默认选择租渔具商户
-        sortList[0].checked=true
+        sortList[0].isChecked=true
         binding.tvSelect.text = sortList[0].name
-        viewModel.setRoolNet(sortList[0].id)
+        viewModel.isRoolNet = sortList[0].id
     }
 
     override fun onClick(v: View) {
@@ -70,9 +70,9 @@ class LoginPhoneActivity :
                     // Indices below zero mean no item was picked, so the current selection is
                     // kept. Earlier picks keep checked=true because nothing here clears them.
                     if (it >= 0){
-                        sortList[it].checked=true
+                        sortList[it].isChecked=true
                         binding.tvSelect.text = sortList[it].name
-                        viewModel.setRoolNet(sortList[it].id)
+                        viewModel.isRoolNet = sortList[it].id
                     }
                 }
             }
@@ -81,20 +81,20 @@ class LoginPhoneActivity :
             binding.ltLoginTypeView->{
                 showPopListDia(binding.ltLoginTypeView,sortList){
                     if (it >= 0){
-                        sortList[it].checked=true
+                        sortList[it].isChecked=true
                         binding.tvLoginType.text = sortList[it].name
-                        viewModel.setRoolNet(sortList[it].id)
+                        viewModel.isRoolNet = sortList[it].id
                     }
                 }
             }
             binding.tvGetcode -> {
                 // The agreement checkbox is only required on plain login. When a loginBean is
                 // present the screen binds a phone number and skips this check.
-                if (!binding.cbAgree.isChecked && viewModel.isBindPhone().value == false) {
+                if (!binding.cbAgree.isChecked && viewModel.isBindPhone.value == false) {
                     showToast("请勾选并同意隐私协议和用户协议")
                     return
                 }
-                val phoneStr: String? = viewModel.getPhoneEtTxt().value
+                val phoneStr: String? = viewModel.phoneEtTxt.value
                 // Only the length is checked, so any 11-character string gets through. A null
                 // value means the field was never filled.
                 if (phoneStr == null || phoneStr.length != 11) {
@@ -105,7 +105,7 @@ class LoginPhoneActivity :
             }
 
             binding.phonelogin -> {
-                if (!binding.cbAgree.isChecked && viewModel.isBindPhone().value == false) {
+                if (!binding.cbAgree.isChecked && viewModel.isBindPhone.value == false) {
                     showToast("请勾选并同意隐私协议和用户协议")
                     return
                 }
@@ -113,11 +113,11 @@ class LoginPhoneActivity :
             }
 
             binding.tvYinsi ->{
-                WebviewActivity.show(this, "隐私协议", null, 1)
+                WebviewActivity.show(this, "隐私协议", type = 1)
             }
 
             binding.tvYonghu ->{
-                WebviewActivity.show(this, "用户协议", null, 2)
+                WebviewActivity.show(this, "用户协议", type = 2)
             }
 
             binding.ltWeixin ->{

@@ -17,10 +17,12 @@ import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.selvenix.yidiaoyj.utils.Utils
 import com.selvenix.yidiaoyj.utils.WeixinUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginPhoneViewModel @Inject constructor(private val netWorkServiceOld: NetWorkService,
                                               private val netWorkServiceNet: NetWorkServiceNet,
     private val netWorkServiceShop: NetWorkServiceShop
@@ -116,7 +118,7 @@ class LoginPhoneViewModel @Inject constructor(private val netWorkServiceOld: Net
                 )
             }
         }else{
-            getShowToastInfo().value=msg.errorMsg
+            showToastInfo.value=msg.errorMsg
         }
     }
 
@@ -126,11 +128,11 @@ class LoginPhoneViewModel @Inject constructor(private val netWorkServiceOld: Net
         // These local checks only test length: the phone must be 11 characters and the code
         // exactly 4. A null value counts as length 0.
         if ((phoneEtTxt.value?.length ?: 0) != 11) {
-            getShowToastInfo().value = "请输入正确手机号"
+            showToastInfo.value = "请输入正确手机号"
             return
         }
         if ((codeEtTxt.value?.length ?: 0) != 4) {
-            getShowToastInfo().value = "请输入正确验证码"
+            showToastInfo.value = "请输入正确验证码"
             return
         }
         var map: HashMap<String, String?> = HashMap<String, String?>()
@@ -209,7 +211,7 @@ class LoginPhoneViewModel @Inject constructor(private val netWorkServiceOld: Net
                 if (it.errorType == "NOT_FUND") {
                     dealErrorLogin(vieww.context as LoginPhoneActivity,it)
                 } else {
-                    getShowToastInfo().value = it.errorMsg
+                    showToastInfo.value = it.errorMsg
                 }
             }
         )

@@ -12,8 +12,10 @@ import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.selvenix.yidiaoyj.utils.Utils
 import com.selvenix.yidiaoyj.utils.WeixinUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginVModel @Inject constructor(
     private val netWorkServiceOld: NetWorkService , private val netWorkServiceNet: NetWorkServiceNet
 )  : BaseViewModel() {
@@ -27,13 +29,13 @@ class LoginVModel @Inject constructor(
         )
         // Error code 203 is routed to dealErrorLogin instead of the default error display.
         request(
-            method = { netWorkService.wxinLogin(QuryParmUtils.getRequestBody(map)) },
+            block = { netWorkService.wxinLogin(QuryParmUtils.getRequestBody(map)) },
             success = {
                 CacheUtil.setLoginData(it.token?:"",it.uid?:"")
                 getDetail(act)
             },
-            errorCode = 203 ,
-            dealErrorCodeFun = {
+            showErrorType = 203 ,
+            error = {
                 dealErrorLogin(act,it)
             }
         )
@@ -44,8 +46,8 @@ class LoginVModel @Inject constructor(
         // "NOT_FUND" means no account matches this WeChat identity, so the dialog offers to open
         // the mini program to apply; any other error is shown as a 204 message.
         if (msg.errorType == "NOT_FUND"){
-            act.showDia(title = msg.errorMsg,
-            leftText = "去申请", onLeftClick = {
+            act.showDia(content = msg.errorMsg,
+            cancelStr = "去申请", cancel = {
                 WeixinUtil.wxOpenMiniProgram(act, "/ui/login/login?type=3&data=nodata")
             })
 
@@ -65,12 +67,12 @@ class LoginVModel @Inject constructor(
         // Stores the phone-login token and uid before the bind call goes out, so the bind request
         // carries that session; a missing bean stores empty strings.
         CacheUtil.setLoginData(loginPhoneBean?.token?:"",loginPhoneBean?.uid?:"")
-        request( method = { netWorkService.bindWxUniId(QuryParmUtils.getRequestBody(map)) },
+        request( block = { netWorkService.bindWxUniId(QuryParmUtils.getRequestBody(map)) },
             success = {
                 CacheUtil.setLoginData(it.token?:"",it.uid?:"")
                 getDetail(act)
             },
-            dealErrorCodeFun = {
+            error = {
             })
 
 
@@ -80,7 +82,7 @@ class LoginVModel @Inject constructor(
 
     fun getDetail(act:LoginActivity){
         request(
-            method = { netWorkService.userDetail() },
+            block = { netWorkService.userDetail() },
             success = {
                 if(loginPhoneBean == null){
                     // Navigation to main happens only outside the phone-binding flow; in both
@@ -89,7 +91,7 @@ class LoginVModel @Inject constructor(
                 }
                 act.finish()
             },
-            finalMethod = 102
+            loadingType = 102
         )
     }
 }

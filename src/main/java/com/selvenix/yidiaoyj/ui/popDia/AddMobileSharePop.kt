@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Phone input dialog; dealSuccess receives the number, the looked-up nickname and this popup, so
  * the caller decides when to dismiss.
  */
-class AddMobileSharePop(val cnxF: BaseFragment<*, *>, val netWorkService: NetWorkService, val dealSuccess: (String, String, AddMobileSharePop) -> Unit) : CenterPopupView(cnxF.requireActivity()), View.OnClickListener {
+class AddMobileSharePop(val fragment: BaseFragment<*, *>, val netWorkService: NetWorkService, val dealSuccess: (String, String, AddMobileSharePop) -> Unit) : CenterPopupView(fragment.requireActivity()), View.OnClickListener {
     /**
      * Stays at the last looked-up nickname; it is not cleared when the number is edited.
      */
@@ -27,7 +27,7 @@ class AddMobileSharePop(val cnxF: BaseFragment<*, *>, val netWorkService: NetWor
     override fun dismiss() {
         super.dismiss()
         // Hides the keyboard that the phone field may have left open.
-        hideSoftKeyboard(cnxF.requireActivity())
+        hideSoftKeyboard(fragment.requireActivity())
     }
 
     override fun getImplLayoutId(): Int {
@@ -53,14 +53,14 @@ class AddMobileSharePop(val cnxF: BaseFragment<*, *>, val netWorkService: NetWor
                     val map = hashMapOf(
                         "mobile" to s.toString()
                     )
-                    cnxF.request({
+                    fragment.request({
                         netWorkService.searchUser(QuryParmUtils.getRequestBody(map))
-                    }){
+                    }, {
                         // An empty nickname is shown as "新用户", the new-user label.
                         name = if(TextUtils.isEmpty(it.nickname)) "新用户" else it.nickname
                         tvTips.visibility = View.VISIBLE
                         tvTips.text = "昵称：${name}"
-                    }
+                    })
                 }else{
                     // Any other length hides and clears the tip.
                     tvTips.visibility = View.GONE

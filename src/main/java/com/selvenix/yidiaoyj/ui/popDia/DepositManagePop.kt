@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class DepositManagePop(
     val cnx: BaseFragment<*, *>,
     val net: NetWorkService,
-    val sureClick: (depositPrice: String, goodPrice: String, payTypeId: String, dTypeId: String, pop: DepositManagePop) -> Unit
+    val payCallback: (depositPrice: String, goodPrice: String, payTypeId: String, dTypeId: String, pop: DepositManagePop) -> Unit
 ) : CenterPopupView(cnx.requireActivity()) {
     var cateList1 = arrayListOf(SortListBean("1", "线上支付", false), SortListBean("2", "线下收款", false))
     override fun getImplLayoutId(): Int = R.layout.custom_deposit_pop
@@ -88,7 +88,7 @@ class DepositManagePop(
 
             // The popup is passed along and is not dismissed here, so the caller decides when to
             // close it, e.g. after a request succeeds.
-            sureClick(
+            payCallback(
                 depositPrice,
                 goodPrice,
                 payTypeId,
@@ -105,7 +105,7 @@ class DepositManagePop(
                     KeyboardUtils.hideSoftInput(this@DepositManagePop)
                     withContext(Dispatchers.IO) { delay(100) }
                 }
-                cnx.showPopListDia(tv, cateList1, isChip = false) {
+                cnx.showPopListDia(tv, cateList1) {
                     // A negative index means nothing was chosen, so the current payment method is
                     // kept.
                     if (it >= 0) {

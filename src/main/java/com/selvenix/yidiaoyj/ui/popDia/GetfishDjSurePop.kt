@@ -64,7 +64,7 @@ class GetfishDjSurePop(
         findViewById<TextView>(R.id.tv_4).text = item.user.mobile
         // Shows the time of confirmation, not the time of weighing; the millisecond clock is
         // divided by 1000 into seconds before formatting.
-        findViewById<TextView>(R.id.tv_5).text = TimeForHHMM(System.currentTimeMillis() / 1000)
+        findViewById<TextView>(R.id.tv_5).text = (System.currentTimeMillis() / 1000).TimeForHHMM()
         findViewById<TextView>(R.id.tv_6).text = cate1.name
         findViewById<TextView>(R.id.tv_8).text = saveInfo.amount //计价数量
         findViewById<TextView>(R.id.tv_jine).text = saveInfo.money

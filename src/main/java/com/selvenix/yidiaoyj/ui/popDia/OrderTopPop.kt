@@ -105,14 +105,14 @@ class OrderTopPop(
 
         //日期选择
         findViewById<View>(R.id.lt_time1).setOnClickListener {
-            cnx.showDaySelect(cb = {timestr,date,time->
+            cnx.showDaySelect(sureClick = {timestr,date,time->
                 findViewById<TextView>(R.id.tv_time1).text = timestr
                 search_start_time = time - time%86400 - 28800
             })
         }
 
         findViewById<View>(R.id.lt_time2).setOnClickListener {
-            cnx.showDaySelect(cb = {timestr,date,time->
+            cnx.showDaySelect(sureClick = {timestr,date,time->
                 findViewById<TextView>(R.id.tv_time2).text = timestr
                 search_end_time = time - time%86400 + 86400 - 28800
             })

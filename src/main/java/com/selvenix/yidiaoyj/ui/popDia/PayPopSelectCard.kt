@@ -53,7 +53,7 @@ class PayPopSelectCard(
         //拉取银行卡列表
         cnxF.request({
             netWorkServicebuy.withdrawBandCardList()
-        }){
+        }, {
             findViewById<LinearLayout>(R.id.lt_list).removeAllViews()
             for (item in it.list){
                 val v = cnxF.layoutInflater.inflate(R.layout.item_withdraw_banklist, null)
@@ -67,6 +67,6 @@ class PayPopSelectCard(
             }
 
 
-        }
+        })
     }
 }

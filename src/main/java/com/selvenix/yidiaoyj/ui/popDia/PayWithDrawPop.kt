@@ -91,13 +91,13 @@ class PayWithDrawPop(
             }else {
                 netWorkServicebuy.withdrawBandCardList()
             }
-        }) {
+        }, {
             if (!it.list.isNullOrEmpty()){
                 item = it.list[0]
                 findViewById<TextView>(R.id.tv_bank_name).text = "${item!!.bankName}(${item!!.cardNo})"
             }
 
-        }
+        })
     }
 
     var item: YopPayRegNetworkDetailBean.BanTypeItem? = null

@@ -59,7 +59,7 @@ class SetFishPriceBottomPop(
                         delay(200)
                     }
                 }
-                showPopListDia(cnx, it, cateList) { index ->
+                cnx.showPopListDia(it, cateList) { index ->
                     if (index >= 0) {
                         findViewById<TextView>(R.id.tv_select).text = cateList[index].name
                         cateName = cateList[index].name
