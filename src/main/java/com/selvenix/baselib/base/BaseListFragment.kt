@@ -193,7 +193,7 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
 
     protected abstract val adapter: BaseQuickAdapter<ITERM, BaseViewHolder>
 
-    protected abstract fun getDataList(data: BEAN): MutableList<ITERM>?
+    protected abstract fun getDataList(data: BEAN): List<ITERM>?
 
     var pageIndex = 1
 
