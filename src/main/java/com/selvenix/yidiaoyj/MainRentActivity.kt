@@ -37,7 +37,7 @@ class MainRentActivity : Hilt_MainRentActivity<ActivityMainRentalBinding, BaseVi
         // Runs after initView, which fills mFragments and mTabButtons; calling earlier would touch
         // uninitialised lateinit arrays.
         setFragmentShow(0)
-        (mFragments[2] as PayFragment).setShanghu(false)
+        (mFragments[2] as PayFragment).isShanghu = false
     }
 
     private fun initView() {

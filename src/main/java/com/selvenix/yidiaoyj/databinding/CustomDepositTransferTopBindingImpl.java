@@ -110,6 +110,11 @@ public class CustomDepositTransferTopBindingImpl extends CustomDepositTransferTo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; resetting to 0 makes hasPendingBindings report false.

@@ -102,6 +102,11 @@ public class CustomTopBindingImpl extends CustomTopBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 ends the pending state; no views are written.

@@ -119,6 +119,11 @@ public class FragmentNewDeviceDetailListBindingImpl extends FragmentNewDeviceDet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock; a setBean arriving during the rebind sets a

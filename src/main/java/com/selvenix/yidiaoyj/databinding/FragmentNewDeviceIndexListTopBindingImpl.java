@@ -101,6 +101,11 @@ public class FragmentNewDeviceIndexListTopBindingImpl extends FragmentNewDeviceI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to bind; clearing the flag under the lock only ends the pending state.
         synchronized(this) {

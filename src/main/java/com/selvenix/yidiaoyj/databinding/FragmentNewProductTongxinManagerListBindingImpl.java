@@ -105,6 +105,11 @@ public class FragmentNewProductTongxinManagerListBindingImpl extends FragmentNew
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No views depend on variables, so a rebind only clears the pending flags.
         synchronized(this) {

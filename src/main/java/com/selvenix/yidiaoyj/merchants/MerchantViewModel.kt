@@ -26,6 +26,7 @@ import com.selvenix.yidiaoyj.modle.ShopUserDetailBean
 import com.selvenix.yidiaoyj.modle.TodayOrderListBean
 import com.selvenix.yidiaoyj.network.NetWorkServiceShop
 import com.selvenix.yidiaoyj.network.QuryParmUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import okhttp3.RequestBody
@@ -41,6 +42,7 @@ import okhttp3.RequestBody
  * results from both calls. If both run at once, the value it ends with is whichever response
  * finished last.
  */
+@HiltViewModel
 class MerchantViewModel @Inject constructor(
     val netWorkService: NetWorkServiceShop
 ) : BaseViewModel() {
@@ -129,7 +131,7 @@ class MerchantViewModel @Inject constructor(
      * 获取首页订单信息
      */
     fun getIndexCount() = request(
-        request = {
+        block = {
             netWorkService.getIndexCount()
         },
         success = { data ->
@@ -142,7 +144,7 @@ class MerchantViewModel @Inject constructor(
      * 获取首页订单列表
      */
     fun getIndexOrderList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getIndexOrderList(toRequestBody(map))
         },
         success = { data ->
@@ -155,7 +157,7 @@ class MerchantViewModel @Inject constructor(
      * 获取订单列表
      */
     fun getShopOrderList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getShopOrderList(toRequestBody(map))
         },
         success = { data ->
@@ -168,7 +170,7 @@ class MerchantViewModel @Inject constructor(
      * 取消订单
      */
     fun cancelOrder(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.cancelOrder(toRequestBody(map))
         },
         success = { data ->
@@ -181,7 +183,7 @@ class MerchantViewModel @Inject constructor(
      * 获取订单详情
      */
     fun getOrderDetail(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getOrderDetail(toRequestBody(map))
         },
         success = { data ->
@@ -194,7 +196,7 @@ class MerchantViewModel @Inject constructor(
      * 获取物流列表
      */
     fun getEmsList() = request(
-        request = {
+        block = {
             netWorkService.getEmsList()
         },
         success = { data ->
@@ -207,7 +209,7 @@ class MerchantViewModel @Inject constructor(
      * 确认发货
      */
     fun setOrderSend(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.setOrderSend(toRequestBody(map))
         },
         success = { data ->
@@ -220,7 +222,7 @@ class MerchantViewModel @Inject constructor(
      * 获取物流信息
      */
     fun getEmsInfo(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getEmsInfo(toRequestBody(map))
         },
         success = { data ->
@@ -233,7 +235,7 @@ class MerchantViewModel @Inject constructor(
      * 售后订单列表
      */
     fun getShopAfterOrderList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getShopAfterOrderList(toRequestBody(map))
         },
         success = { data ->
@@ -246,7 +248,7 @@ class MerchantViewModel @Inject constructor(
      * 同意/拒绝退款
      */
     fun setAfterExamine(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.setAfterExamine(toRequestBody(map))
         },
         success = { data ->
@@ -259,7 +261,7 @@ class MerchantViewModel @Inject constructor(
      * 收货确认
      */
     fun setAfterExamineReceive(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.setAfterExamineReceive(toRequestBody(map))
         },
         success = { data ->
@@ -272,7 +274,7 @@ class MerchantViewModel @Inject constructor(
      * 返回申请详情
      */
     fun getReturnDetail(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getReturnDetail(toRequestBody(map))
         },
         success = { data ->
@@ -285,7 +287,7 @@ class MerchantViewModel @Inject constructor(
      * 获取物流信息
      */
     fun getAfterEmsInfo(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getAfterEmsInfo(toRequestBody(map))
         },
         success = { data ->
@@ -298,7 +300,7 @@ class MerchantViewModel @Inject constructor(
      * 获取商品列表
      */
     fun getGoodsList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getGoodsList(toRequestBody(map))
         },
         success = { data ->
@@ -311,7 +313,7 @@ class MerchantViewModel @Inject constructor(
      * 获取商品详情
      */
     fun getGoodsDetail(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getGoodsDetail(toRequestBody(map))
         },
         success = { data ->
@@ -324,7 +326,7 @@ class MerchantViewModel @Inject constructor(
      * 获取商品分类列表
      */
     fun getGoodsClassList() = request(
-        request = {
+        block = {
             netWorkService.getGoodsClassList()
         },
         success = { data ->
@@ -337,7 +339,7 @@ class MerchantViewModel @Inject constructor(
      * 获取商品类型
      */
     fun getGoodsTypeList() = request(
-        request = {
+        block = {
             netWorkService.getGoodsTypeList()
         },
         success = { data ->
@@ -350,7 +352,7 @@ class MerchantViewModel @Inject constructor(
      * 上下架商品
      */
     fun setGoodsStatus(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.setGoodsStatus(toRequestBody(map))
         },
         success = { data ->
@@ -363,7 +365,7 @@ class MerchantViewModel @Inject constructor(
      * 删除商品
      */
     fun delGoods(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.delGoods(toRequestBody(map))
         },
         success = { data ->
@@ -376,7 +378,7 @@ class MerchantViewModel @Inject constructor(
      * 获取规格列表
      */
     fun getGoodsClassStockList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getGoodsClassStockList(toRequestBody(map))
         },
         success = { data ->
@@ -389,7 +391,7 @@ class MerchantViewModel @Inject constructor(
      * 修改库存
      */
     fun setGoodsClassNum(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.setGoodsClassNum(toRequestBody(map))
         },
         success = { data ->
@@ -402,7 +404,7 @@ class MerchantViewModel @Inject constructor(
      * 获取店铺信息
      */
     fun getShopDetail() = request(
-        request = {
+        block = {
             netWorkService.getShopDetail()
         },
         success = { data ->
@@ -415,7 +417,7 @@ class MerchantViewModel @Inject constructor(
      * 修改店铺信息
      */
     fun postShopDetail(params: HashMap<String, String>) = request(
-        request = {
+        block = {
             netWorkService.postShopDetail(QuryParmUtils.getRequestBody(params))
         },
         success = { data ->
@@ -428,7 +430,7 @@ class MerchantViewModel @Inject constructor(
      * 获取子账号列表
      */
     fun getUserAccountList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getUserAccountList(toRequestBody(map))
         },
         success = { data ->
@@ -441,7 +443,7 @@ class MerchantViewModel @Inject constructor(
      * 删除子账号
      */
     fun delShopUserAccount(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.delShopUserAccount(toRequestBody(map))
         },
         success = { data ->
@@ -454,7 +456,7 @@ class MerchantViewModel @Inject constructor(
      * 添加子账号
      */
     fun addShopUserAccount(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.addShopUserAccount(toRequestBody(map))
         },
         success = { data ->
@@ -467,7 +469,7 @@ class MerchantViewModel @Inject constructor(
      * 获取个人中心信息
      */
     fun getUserDetail() = request(
-        request = {
+        block = {
             netWorkService.getUserDetail()
         },
         success = { data ->
@@ -480,7 +482,7 @@ class MerchantViewModel @Inject constructor(
      * 获取品牌命名时间
      */
     fun getBrandNamingTime(map: HashMap<String, String>) = request(
-        request = {
+        block = {
             val shopMap = QuryParmUtils.getShopQueryMap(map)
             netWorkService.getBrandNamingTime(shopMap)
         },
@@ -494,7 +496,7 @@ class MerchantViewModel @Inject constructor(
      * 发起品牌命名
      */
     fun addBrandNaming(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.addBrandNaming(toRequestBody(map))
         },
         success = { data ->
@@ -507,7 +509,7 @@ class MerchantViewModel @Inject constructor(
      * 品牌命名列表
      */
     fun getBrandNamingList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getBrandNamingList(toRequestBody(map))
         },
         success = { data ->
@@ -520,7 +522,7 @@ class MerchantViewModel @Inject constructor(
      * 品牌命名鱼种列表
      */
     fun getBrandNamingFishingList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getBrandNamingFishingList(toRequestBody(map))
         },
         success = { data ->
@@ -533,7 +535,7 @@ class MerchantViewModel @Inject constructor(
      * 品牌命名申请人列表
      */
     fun getBrandNamingUserList(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getBrandNamingUserList(toRequestBody(map))
         },
         success = { data ->
@@ -546,7 +548,7 @@ class MerchantViewModel @Inject constructor(
      * 撤回品牌命名
      */
     fun cancelBrandNaming(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.cancelBrandNaming(toRequestBody(map))
         },
         success = { data ->
@@ -559,7 +561,7 @@ class MerchantViewModel @Inject constructor(
      * 输出表格
      */
     fun getExportTable(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getExportTable(toRequestBody(map))
         },
         success = { data ->
@@ -571,7 +573,7 @@ class MerchantViewModel @Inject constructor(
      * 获取品牌命名协议
      */
     fun getAgreement(map: HashMap<String, Any>) = request(
-        request = {
+        block = {
             netWorkService.getAgreement(toRequestBody(map))
         },
         success = { data ->

@@ -12,7 +12,8 @@ data class OrderBookDetailListBean(
 ) : BaseListResult() {
     /**
      * An entry: [create_time] in epoch seconds, [oid] the order it belongs to (may be empty),
-     * [change_type] the kind of change, which picks the detail screen.
+     * [change_type] the kind of change, which picks the detail screen; [title] and [money] are what
+     * the row (order_item_book_detail) shows.
      */
-    data class Item(val create_time: Long, val oid: String?, val change_type: Int)
+    data class Item(val create_time: Long, val oid: String?, val change_type: Int, val title: String?, val money: String?)
 }

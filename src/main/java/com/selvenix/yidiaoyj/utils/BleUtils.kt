@@ -120,7 +120,7 @@ class BleUtils {
                         val m: Method = device.javaClass.getMethod("createRfcommSocket", *arrayOf<Class<*>>(Int::class.javaPrimitiveType!!) )
                         val socket1 = m.invoke(device, 1) as BluetoothSocket
                         fragment.lifecycleScope.launch {
-                            (fragment as BaseFragment).showLoading("正在连接...")
+                            (fragment as BaseFragment<*, *>).showLoading("正在连接...")
                             val isSuccess = withContext(Dispatchers.IO){
                                 try {
                                     socket1.connect()
@@ -137,7 +137,7 @@ class BleUtils {
                                     false
                                 }
                             }
-                            (fragment as BaseFragment).dismissLoading()
+                            (fragment as BaseFragment<*, *>).dismissLoading()
                             if (isSuccess) {
                                 CacheUtil.setBleInfo(name+"", addr)
                                 // The shared socket is replaced only after connect succeeds, so a
@@ -157,7 +157,7 @@ class BleUtils {
                             connectDevice(fragment, name, addr, isShowError, suecess)
                         }
                         if (isShowError && tryConnectNum>=2) {
-                            (fragment as BaseFragment).showDia("连接失败：${e.message}", isHideCancel = true)
+                            (fragment as BaseFragment<*, *>).showDia("连接失败：${e.message}", isHideCancel = true)
                         }
                     }
                 }catch (e:Exception){

@@ -11,7 +11,7 @@ import com.selvenix.yidiaoyj.modle.EmsBean
  /**
   * The row click reports the item's adapter position, not the item itself.
   */
- class EmsAdapter(val my: List<EmsBean>,val layoutInflater: LayoutInflater, val sureClick: (Int) -> Unit):
+ class EmsAdapter(val my: MutableList<EmsBean>,val layoutInflater: LayoutInflater, val sureClick: (Int) -> Unit):
     BaseQuickAdapter<EmsBean, BaseViewHolder>(R.layout.item_ems_select,my!!), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: EmsBean) {
         holder.setText(R.id.cb_basket,item.name)

@@ -13,7 +13,7 @@ import com.selvenix.yidiaoyj.modle.EmsInfo
  * Tracking timeline: the first row is the newest entry and is drawn in red, the last row has no
  * line below it.
  */
-class EmsHistoryAdapter(data: List<EmsInfo>,val layoutInflater: LayoutInflater): BaseQuickAdapter<EmsInfo, BaseViewHolder>(R.layout.item_ems_history,data), LoadMoreModule {
+class EmsHistoryAdapter(data: MutableList<EmsInfo>,val layoutInflater: LayoutInflater): BaseQuickAdapter<EmsInfo, BaseViewHolder>(R.layout.item_ems_history,data), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: EmsInfo) {
         // Every row is first reset to the grey style because views are recycled; otherwise the red
         // and hidden-line state of another row would remain.

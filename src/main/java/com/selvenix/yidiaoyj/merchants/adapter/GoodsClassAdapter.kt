@@ -11,7 +11,7 @@ import com.selvenix.yidiaoyj.modle.GoodsClass
  /**
   * Toggles the choose flag directly on the list passed in, then redraws all rows.
   */
- class GoodsClassAdapter(val my: List<GoodsClass>, val layoutInflater: LayoutInflater, val onClick: (Int) -> Unit):
+ class GoodsClassAdapter(val my: MutableList<GoodsClass>, val layoutInflater: LayoutInflater, val onClick: (Int) -> Unit):
     BaseQuickAdapter<GoodsClass, BaseViewHolder>(R.layout.item_goods_class,my), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: GoodsClass) {
         holder.setText(R.id.merchants_goods_class,item.name)

@@ -12,7 +12,7 @@ import com.selvenix.yidiaoyj.modle.GoodsSkuBean
  /**
   * Edits write into the passed list's items, so the caller reads updated stock from the same list.
   */
- class StockManageAdapter(val my: List<GoodsSkuBean>, val layoutInflater: LayoutInflater):
+ class StockManageAdapter(val my: MutableList<GoodsSkuBean>, val layoutInflater: LayoutInflater):
     BaseQuickAdapter<GoodsSkuBean, BaseViewHolder>(R.layout.item_stock_manage,my), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: GoodsSkuBean) {
         holder.setText(R.id.goods_class_name,item.className)

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the brand naming agreement, fetched from the view model, as HTML inside a bridge web view.
  */
 @AndroidEntryPoint
-class AgreementFragment : BaseFragment<FragmentAgreementBinding, MerchantViewModel>(R.layout.fragment_agreement) {
+class AgreementFragment : Hilt_AgreementFragment<FragmentAgreementBinding, MerchantViewModel>(R.layout.fragment_agreement) {
     private var tagcount = 0
 
     /**
@@ -33,7 +33,7 @@ class AgreementFragment : BaseFragment<FragmentAgreementBinding, MerchantViewMod
     override fun initViewModel() {
         viewModel = ViewModelProvider(this).get(MerchantViewModel::class.java)
     }
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.getSimpleName()
     }
 

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * result as a mini program.
  */
 @AndroidEntryPoint
-class BrandNamingCreateFragment : BaseFragment<FragmentBrandnamingCreateBinding, MerchantViewModel>(R.layout.fragment_brandnaming_create) {
-    override fun getUmengFragmentName(): String {
+class BrandNamingCreateFragment : Hilt_BrandNamingCreateFragment<FragmentBrandnamingCreateBinding, MerchantViewModel>(R.layout.fragment_brandnaming_create) {
+    override val umengFragmentName: String get() {
         return javaClass.getSimpleName()
     }
     override fun initViewModel() {
@@ -48,7 +48,7 @@ class BrandNamingCreateFragment : BaseFragment<FragmentBrandnamingCreateBinding,
     }
 
     private fun loadData() {
-        val params=HashMap<String,Any>()
+        val params=HashMap<String,String>()
         params["type"]="shop_merchant_namings_month"
         viewModel.getBrandNamingTime(params)
 
@@ -88,7 +88,7 @@ class BrandNamingCreateFragment : BaseFragment<FragmentBrandnamingCreateBinding,
                 if(it>=0){
                     // Earlier choices are never unchecked, so more than one item can end up marked
                     // checked.
-                    timeList[it].checked=true
+                    timeList[it].isChecked=true
                     binding.brandnamingTime.text=timeList[it].name
                     timeId=timeList[it].id
                 }
@@ -104,7 +104,7 @@ class BrandNamingCreateFragment : BaseFragment<FragmentBrandnamingCreateBinding,
                 showToast(getString(R.string.brandnaming_name_hint))
                 return@click
             }
-            if(!isChineseOnly(name)){
+            if(!name.isChineseOnly()){
                 showToast("冠名名称只能是汉字")
                 return@click
             }
@@ -112,7 +112,7 @@ class BrandNamingCreateFragment : BaseFragment<FragmentBrandnamingCreateBinding,
                 showToast(getString(R.string.brandnaming_phone_hint))
                 return@click
             }
-            if (!isPhone(phone)){
+            if (!phone.isPhone()){
                 showToast("手机号格式错误")
                 return@click
             }

@@ -27,11 +27,11 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class BrandNamingFishingListFragment: BaseMerchantsDemoFragment<FragmentBrandNamingFishingListBinding, MerchantViewModel>(R.layout.fragment_brand_naming_fishing_list),
+class BrandNamingFishingListFragment: Hilt_BrandNamingFishingListFragment<FragmentBrandNamingFishingListBinding, MerchantViewModel>(R.layout.fragment_brand_naming_fishing_list),
     LazyFragmentPagerAdapter.Laziable,
     PullRefreshLayout.PullRefreshListen<BrandNamingFishingBean,BrandNamingFishingBean.Data> {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -109,7 +109,7 @@ class BrandNamingFishingListFragment: BaseMerchantsDemoFragment<FragmentBrandNam
     private fun initData() {
         viewModel.mBrandNamingFishingList.observe(viewLifecycleOwner) {
             // The cast is unchecked; the LiveData is expected to hold this list result type.
-            binding.pullRefreshList.setData(it as BaseListResult<List<BrandNamingFishingBean.Data>, BrandNamingFishingBean>)
+            binding.pullRefreshList.setData(it)
         }
 
     }

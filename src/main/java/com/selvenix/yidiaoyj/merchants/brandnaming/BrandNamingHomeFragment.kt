@@ -19,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class BrandNamingHomeFragment : BaseMerchantsDemoFragment<FragmentBrandnamingHomeBinding, MerchantViewModel>(R.layout.fragment_brandnaming_home) {
+class BrandNamingHomeFragment : Hilt_BrandNamingHomeFragment<FragmentBrandnamingHomeBinding, MerchantViewModel>(R.layout.fragment_brandnaming_home) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BrandNamingListFragment: Hilt_BrandNamingListFragment<FragmentCommonListBinding, MerchantViewModel>(R.layout.fragment_common_list), LazyFragmentPagerAdapter.Laziable, PullRefreshLayout.PullRefreshListen<BaseBrandNamingBean, BaseBrandNamingBean.BrandNamingBean> {
 
-    override fun getUmengFragmentName() = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this).get(MerchantViewModel::class.java)
@@ -131,8 +131,8 @@ class BrandNamingListFragment: Hilt_BrandNamingListFragment<FragmentCommonListBi
         CommonFragAct.show(
             requireActivity(),
             title = null,
-            fragment = "com.selvenix.yidiaoyj.merchants.brandnaming.BrandNamingUserListFragment",
-            arguments = bundle
+            fragmentClass = "com.selvenix.yidiaoyj.merchants.brandnaming.BrandNamingUserListFragment",
+            bundle = bundle
         )
     }
     private fun toBrandNamingFishing(id: String, title: String) {
@@ -142,8 +142,8 @@ class BrandNamingListFragment: Hilt_BrandNamingListFragment<FragmentCommonListBi
         CommonFragAct.show(
             requireActivity(),
             title = "冠名场次",
-            fragment = "com.selvenix.yidiaoyj.merchants.brandnaming.BrandNamingFishingListFragment",
-            arguments = bundle
+            fragmentClass = "com.selvenix.yidiaoyj.merchants.brandnaming.BrandNamingFishingListFragment",
+            bundle = bundle
         )
     }
 }

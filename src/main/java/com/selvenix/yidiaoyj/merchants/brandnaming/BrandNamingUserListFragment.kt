@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
-import com.selvenix.baselib.base.BaseBindingFragment
 import com.selvenix.yidiaomall.utils.MagicIndicatorHelper
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentBrandnamingUserListBinding
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 @AndroidEntryPoint
-class BrandNamingUserListFragment : BaseBindingFragment<FragmentBrandnamingUserListBinding, MerchantViewModel>
+class BrandNamingUserListFragment : Hilt_BrandNamingUserListFragment<FragmentBrandnamingUserListBinding, MerchantViewModel>
                                                                                             (R.layout.fragment_brandnaming_user_list),
     LazyFragmentPagerAdapter.Laziable, PullRefreshLayout.PullRefreshListen<BaseBrandNamingUserBean,BaseBrandNamingUserBean.BrandNamingUserBean> {
 
@@ -37,7 +36,7 @@ class BrandNamingUserListFragment : BaseBindingFragment<FragmentBrandnamingUserL
     private val searchStatus by bundle("searchStatus",1)
 
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FishingUserDataStatisticsDetailFragment : Hilt_FishingUserDataStatisticsDetailFragment(R.layout.fragment_fishing_user_data_statistics_detail) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -43,7 +43,7 @@ class FishingUserDataStatisticsDetailFragment : Hilt_FishingUserDataStatisticsDe
      * When no "id" extra is passed, an empty string is sent as "fid", both for the list request
      * and for the export.
      */
-    private val ids by lazy(LazyThreadSafetyMode.NONE) { fragmentBundler().getStringExtra("id")?: "" }
+    private val ids by lazy(LazyThreadSafetyMode.NONE) { fragmentBundler().intent.getStringExtra("id")?: "" }
     override var loadType: Int = 103
 
     override val recycleDividerHeight: Int = 0
@@ -69,7 +69,7 @@ class FishingUserDataStatisticsDetailFragment : Hilt_FishingUserDataStatisticsDe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This screen shows a single page of statistics, so paging is turned off.
-        setEnableLoadMore(false)
+        isEnableLoadMore = false
         setTopTitle(view, "钓友黑坑数据统计", true)
         setTopRightTitle("转发到微信") {
             shareToWx()
@@ -94,13 +94,13 @@ class FishingUserDataStatisticsDetailFragment : Hilt_FishingUserDataStatisticsDe
         // The server builds the export file and returns its URL. The URL is used both to download
         // the file and, after sharing, to delete the server copy.
         request(
-            request = {
+            block = {
                 netWorkService.exportUserDataCount(QuryParmUtils.getRequestBody(map))
             },
             success = { it: OneStringBean ->
                 downloadExcel(it.url)
             },
-            showLoading = 102
+            loadingType = 102
         )
     }
 
@@ -191,12 +191,12 @@ class FishingUserDataStatisticsDetailFragment : Hilt_FishingUserDataStatisticsDe
             "oss_url" to url
         )
         request(
-            request = {
+            block = {
                 netWorkService.delExportFile(QuryParmUtils.getRequestBody(map))
             },
             success = { _: OneStringBean ->
             },
-            loadType = 203
+            loadingType = 203
         )
 
     }

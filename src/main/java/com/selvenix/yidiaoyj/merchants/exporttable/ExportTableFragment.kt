@@ -16,7 +16,7 @@ import com.skydoves.bundler.bundle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExportTableFragment :BaseFragment<FragmentExportTableBinding,MerchantViewModel>(R.layout.fragment_export_table){
+class ExportTableFragment :Hilt_ExportTableFragment<FragmentExportTableBinding,MerchantViewModel>(R.layout.fragment_export_table){
     /**
      * Falls back to an empty id when the argument is absent, and that empty id is still sent.
      */
@@ -81,7 +81,7 @@ class ExportTableFragment :BaseFragment<FragmentExportTableBinding,MerchantViewM
     }
 
     private fun getData() {
-        val formData = hashMapOf(
+        val formData = hashMapOf<String, Any>(
             "id" to bId
         )
         viewModel.getExportTable(formData)

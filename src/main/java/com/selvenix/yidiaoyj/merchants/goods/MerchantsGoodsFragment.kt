@@ -36,7 +36,7 @@ class MerchantsGoodsFragment :
     private var mChangeStatus = 0
     private var mChoosePosition = 0
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -52,7 +52,7 @@ class MerchantsGoodsFragment :
     )
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(MerchantViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(MerchantViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -141,7 +141,7 @@ class MerchantsGoodsFragment :
                 // A negative index means no status entry was picked, so the filter stays as it
                 // was.
                 if(it>=0){
-                    goodsStatusList[it].setChecked(true)
+                    goodsStatusList[it].isChecked = true
                     goodsStatus = goodsStatusList[it].id
                     // Choosing a status drops the sales sort.
                     sales = ""      //点击状态后清空销量排序

@@ -29,7 +29,7 @@ class MerchantsStockManageFragment :
         R.layout.fragment_merchants_stock_manage
     ) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -116,7 +116,7 @@ class MerchantsStockManageFragment :
         mClassList.forEach {
             list.add(GoodsClassStockBean(it.id, it.classNum))
         }
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["list"] = list
         viewModel.setGoodsClassNum(map)
     }
@@ -141,7 +141,7 @@ class MerchantsStockManageFragment :
     }
 
     private fun loadData() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["id"] = goodsId
         viewModel.getGoodsClassStockList(map)
     }

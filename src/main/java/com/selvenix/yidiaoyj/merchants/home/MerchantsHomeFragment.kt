@@ -3,7 +3,6 @@ package com.selvenix.yidiaoyj.merchants.home
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.selvenix.baselib.base.BaseFragmentVM
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentMerchantsHomeBinding
 import com.selvenix.yidiaoyj.ext.click
@@ -12,7 +11,7 @@ import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MerchantsHomeFragment : BaseFragmentVM<FragmentMerchantsHomeBinding, MerchantViewModel>(R.layout.fragment_merchants_home) {
+class MerchantsHomeFragment : Hilt_MerchantsHomeFragment<FragmentMerchantsHomeBinding, MerchantViewModel>(R.layout.fragment_merchants_home) {
 
     override val umengFragmentName: String
         get() = this::class.java.simpleName

@@ -19,16 +19,16 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MerchantsTodayFragment :
-    BaseFragment<FragmentMerchantsTodayNewBinding, MerchantViewModel>(R.layout.fragment_merchants_today_new),
+    Hilt_MerchantsTodayFragment<FragmentMerchantsTodayNewBinding, MerchantViewModel>(R.layout.fragment_merchants_today_new),
     PullRefreshListen<TodayOrderListBean, Item> {
 
     // 0 shows today's order count, anything else today's amount
     private val mType by bundle("type", 0)
 
-    override fun getUmengFragmentName() = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(MerchantViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(MerchantViewModel::class.java)
     }
 
     /**

@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MerchantsAddSubAccountFragment :
-    BaseFragment<FragmentAddSubAccountBinding, MerchantViewModel>(R.layout.fragment_add_sub_account) {
+    Hilt_MerchantsAddSubAccountFragment<FragmentAddSubAccountBinding, MerchantViewModel>(R.layout.fragment_add_sub_account) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

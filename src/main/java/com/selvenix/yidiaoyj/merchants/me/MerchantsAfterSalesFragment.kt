@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MerchantsAfterSalesFragment :
-    BaseFragment<FragmentMerchantsAftersalesSettingBinding, MerchantViewModel>(R.layout.fragment_merchants_aftersales_setting) {
+    Hilt_MerchantsAfterSalesFragment<FragmentMerchantsAftersalesSettingBinding, MerchantViewModel>(R.layout.fragment_merchants_aftersales_setting) {
 
     private var mBean: ShopBean? = null
     /**
@@ -30,7 +30,7 @@ class MerchantsAfterSalesFragment :
     private var returnCity = ""
     private var returnArea = ""
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -129,10 +129,10 @@ class MerchantsAfterSalesFragment :
         returnProvince = mData.detail.returnProvince
         returnCity = mData.detail.returnCity
         returnArea = mData.detail.returnArea
-        binding.editName.text = mData.detail.returnName
-        binding.editTel.text = mData.detail.returnMobile
+        binding.editName.setText(mData.detail.returnName)
+        binding.editTel.setText(mData.detail.returnMobile)
         binding.editCity.text = "${mData.detail.returnProvinceName} ${mData.detail.returnCityName} ${mData.detail.returnAreaName}"
-        binding.editAddress.text = mData.detail.returnAddress
+        binding.editAddress.setText(mData.detail.returnAddress)
     }
 
     private fun postData(params:HashMap<String,String>) {

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MerchantsBusinessFragment :
     Hilt_MerchantsBusinessFragment<FragmentMerchantsBusinessSettingBinding, MerchantViewModel>(R.layout.fragment_merchants_business_setting),
     UploadSingleImage.ScanCallback {
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
 class MerchantsMeFragment :
-    BaseFragment<FragmentMerchantsMeBinding, MerchantViewModel>(R.layout.fragment_merchants_me){
+    Hilt_MerchantsMeFragment<FragmentMerchantsMeBinding, MerchantViewModel>(R.layout.fragment_merchants_me){
     override fun initViewModel() {
         viewModel = ViewModelProvider(this)[MerchantViewModel::class.java]
     }
@@ -91,7 +91,7 @@ class MerchantsMeFragment :
         viewModel.getUserDetail()
     }
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MerchantsSubAccountManagerFragment :
-    BaseFragment<FragmentMerchantsSubAccountManagerBinding, MerchantViewModel>(R.layout.fragment_merchants_sub_account_manager), PullRefreshLayout.PullRefreshListen<ShopUserAccountListBean,
+    Hilt_MerchantsSubAccountManagerFragment<FragmentMerchantsSubAccountManagerBinding, MerchantViewModel>(R.layout.fragment_merchants_sub_account_manager), PullRefreshLayout.PullRefreshListen<ShopUserAccountListBean,
 ShopUserAccountListBean.Item>{
     val adapter: BaseQuickAdapter<ShopUserAccountListBean.Item, BaseViewHolder> by lazy { object : BaseQuickAdapter<ShopUserAccountListBean.Item, BaseViewHolder>(
         R.layout.item_account,
@@ -58,7 +58,7 @@ ShopUserAccountListBean.Item>{
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvAddTips.text = "每个商家最多可添加5个工作账号"
-        binding.pullRefreshList.pullRefreshListen = this
+        binding.pullRefreshList.setPullRefreshListen(this)
         binding.pullRefreshList.initAdapter(adapter)
         initData()
         setClick()
@@ -86,7 +86,7 @@ ShopUserAccountListBean.Item>{
                 val item = adapter.getItem(position) as ShopUserAccountListBean.Item
                 showDia("确定要删除${item.nickname}的账号吗？"){
                     delPhone = item.mobile
-                    val map = hashMapOf<String, Any?>(
+                    val map = hashMapOf<String, Any>(
                         "id" to item.id,
                     )
                     viewModel.delShopUserAccount(map)
@@ -122,7 +122,7 @@ ShopUserAccountListBean.Item>{
      * Called by PullRefreshLayout with its paging parameters; results come back through
      * mUserAccountList.
      */
-    override fun getListRequestService(map: HashMap<String, Any?>) {
+    override fun getListRequestService(map: HashMap<String, Any>) {
         viewModel.getUserAccountList(map)
     }
 
@@ -130,7 +130,7 @@ ShopUserAccountListBean.Item>{
         return data.list
     }
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 }

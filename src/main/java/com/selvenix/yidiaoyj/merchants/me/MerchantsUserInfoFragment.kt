@@ -24,7 +24,7 @@ import javax.inject.Inject
 class MerchantsUserInfoFragment :
     Hilt_MerchantsUserInfoFragment<FragUserInfoBinding, BaseViewModel>(R.layout.frag_user_info),
     UploadSingleImage.ScanCallback {
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -29,7 +29,7 @@ class MerchantsAfterOrderFragment : Hilt_MerchantsAfterOrderFragment<FragmentMer
     private val orderStatus by bundle("orderStatus","")
     private val isSearch by bundle("isSearch",false)
     private val searchKey by bundle("searchKey","")
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
     override fun initViewModel() {

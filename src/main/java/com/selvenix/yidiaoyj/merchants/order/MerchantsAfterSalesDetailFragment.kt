@@ -34,7 +34,7 @@ class MerchantsAfterSalesDetailFragment :
      * Falls back to an empty id when the argument is missing; every request then carries an empty
      * refund_id.
      */
-    private val refundId : String by lazy(LazyThreadSafetyMode.NONE) { fragmentBundler().getStringExtra("refund_id")?:"" }
+    private val refundId : String by lazy(LazyThreadSafetyMode.NONE) { fragmentBundler().intent.getStringExtra("refund_id")?:"" }
     private lateinit var imagesAdapter : AfterImageAdapter
     private lateinit var refundImagesAdapter : AfterImageAdapter
     private lateinit var applyImagesAdapter : AfterImageAdapter
@@ -54,7 +54,7 @@ class MerchantsAfterSalesDetailFragment :
     private val images = mutableListOf<String>()
     private val refundImages = mutableListOf<String>()
     private val applyImages = mutableListOf<String>()
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override fun initViewModel() {
         viewModel =  ViewModelProvider(this)[MerchantViewModel::class.java]
     }

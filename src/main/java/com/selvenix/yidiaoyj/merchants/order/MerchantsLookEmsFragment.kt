@@ -36,7 +36,7 @@ class MerchantsLookEmsFragment :
     private val orderGoodsLogo: String by bundle("good_logo", "")
 
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 

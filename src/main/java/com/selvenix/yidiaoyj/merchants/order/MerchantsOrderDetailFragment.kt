@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MerchantsOrderDetailFragment : Hilt_MerchantsOrderDetailFragment<FragmentMerchantsOrderDetailBinding,MerchantViewModel>(R.layout.fragment_merchants_order_detail){
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
     override fun initViewModel() {
@@ -56,7 +56,7 @@ class MerchantsOrderDetailFragment : Hilt_MerchantsOrderDetailFragment<FragmentM
     }
 
     private fun loadData() {
-        val condition = hashMapOf(
+        val condition = hashMapOf<String, Any>(
             "order_id" to orderId,
         )
         viewModel.getOrderDetail(condition)
@@ -91,7 +91,7 @@ class MerchantsOrderDetailFragment : Hilt_MerchantsOrderDetailFragment<FragmentM
                         showToast(getString(R.string.merchants_order_detail_order_ems_factory_hint)+getString(R.string.merchants_order_detail_order_ems_factory))
                     }
                     else -> {
-                        val condition = hashMapOf(
+                        val condition = hashMapOf<String, Any>(
                             "order_id" to orderId,
                         )
                         condition["express_no"] = emsNo

@@ -53,7 +53,7 @@ class MerchantsOrderFragment :
 
     private lateinit var adapter: MerchantsOrderAdapter
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -71,7 +71,7 @@ class MerchantsOrderFragment :
         viewModel.getShopOrderList(map)
     }
 
-    override fun getDataList(data: ShopOrderListBean): MutableList<ShopOrderBean>? {
+    override fun getDataList(data: ShopOrderListBean): List<ShopOrderBean> {
         binding.orderNum.text = data.count
         adapter.setStatusMap(data.statusMap)
         return data.list

@@ -90,8 +90,8 @@ class PullRefreshLayout<E: BaseListResult, T> : LinearLayout {
                     GridLayoutManager(mContext, this.recycleSpanCount)
             }
             it.init(
-                this.recycleDividerHeight, this.mAdapter, isSpacing = this.recycleSpanCount > 1,
-                isHeader = isDividerHaveHeader
+                this.recycleDividerHeight, this.mAdapter, isGrid = this.recycleSpanCount > 1,
+                isHaveHeader = isDividerHaveHeader
             )
             if (isEnableLoadMore) {
                 initLoadMore()

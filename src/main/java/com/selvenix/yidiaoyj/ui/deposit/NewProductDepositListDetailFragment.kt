@@ -6,7 +6,9 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.selvenix.baselib.modle.BaseListResult
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.NewProductDepositDetailTopBinding
 import com.selvenix.yidiaoyj.databinding.ShareNewDevDepositListItemBinding
@@ -20,37 +22,25 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewProductDepositListDetailFragment :
-    Hilt_NewProductDepositListDetailFragment<ShareNewDepositListBean, ShareNewDepositListBean.Data?>(
+    Hilt_NewProductDepositListDetailFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNewDepositListBean, ShareNewDepositListBean.Data>(
         R.layout.common_list_refresh_bg
     ) {
     private val detailId by bundle("id", "")
     private val networkName by bundle("networkName", "")
 
-    private var recycleDividerHeight = 0
+    override val recycleDividerHeight = 0
     private lateinit var binding2: NewProductDepositDetailTopBinding
 
     /**
      * Holds the load type the base class reads and writes through getLoadType and setLoadType.
      */
-    private var loadType = 103
+    override var loadType = 103
 
     @Inject
     lateinit var netWorkService: NetWorkService
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
-    }
-
-    override fun getRecycleDividerHeight(): Int {
-        return recycleDividerHeight
-    }
-
-    override fun getLoadType(): Int {
-        return loadType
-    }
-
-    override fun setLoadType(loadType: Int) {
-        this.loadType = loadType
     }
 
     override val adapter: BaseQuickAdapter<ShareNewDepositListBean.Data, BaseViewHolder> by lazy {
@@ -72,7 +62,7 @@ class NewProductDepositListDetailFragment :
     }
 
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): BaseListResult? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDepositListBean> {
         // The "id" from the arguments is put into every list request, overwriting any "id" the
         // caller placed in the map; an absent argument sends an empty string.
         map["id"] = detailId
@@ -81,7 +71,7 @@ class NewProductDepositListDetailFragment :
         )
     }
 
-    override fun getDataList(data: ShareNewDepositListBean): MutableList<ShareNewDepositListBean.Data> {
+    override fun getDataList(data: ShareNewDepositListBean): List<ShareNewDepositListBean.Data> {
         // Each page response overwrites the header's detail, so the header always shows the detail
         // from the latest page loaded.
         binding2.detail = data.detail
@@ -97,7 +87,7 @@ class NewProductDepositListDetailFragment :
         adapter.apply {
             // Keeps the header visible when the list is empty, so the detail still shows for a
             // deposit with no rows.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addHeaderView(binding2.root)
         }
         setClick()
@@ -112,14 +102,14 @@ class NewProductDepositListDetailFragment :
                             val map: HashMap<String, String> = hashMapOf("id" to data.id)
 
                             request(
-                                requestService = {
+                                block = {
                                     netWorkService.shareNewProductDepositCancelDeducted(
                                         QuryParmUtils.getRequestBody(
                                             map
                                         )
                                     )
                                 },
-                                onSuccess = {
+                                success = {
                                     showToast("已取消")
                                     getListdata(true)
                                 },

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.CustomTopBinding
@@ -29,7 +30,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewProductDepositListFragment : BaseListFragment<CommonListRefreshBgBinding, ShareNewDepositListBean, ShareNewDepositListBean.Data>(
+class NewProductDepositListFragment : Hilt_NewProductDepositListFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNewDepositListBean, ShareNewDepositListBean.Data>(
     R.layout.common_list_refresh_bg
 ) {
 
@@ -62,13 +63,13 @@ class NewProductDepositListFragment : BaseListFragment<CommonListRefreshBgBindin
         }
     }
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
 
     override suspend fun getListRequestService(
-        map: HashMap<String, String>,
+        map: HashMap<String, Any>,
     ): ApiResponse<ShareNewDepositListBean> {
         // Keywords come from the header search box, so a search request is only valid after
         // onViewCreated has inflated binding2.
@@ -105,7 +106,7 @@ class NewProductDepositListFragment : BaseListFragment<CommonListRefreshBgBindin
 
         // Keeps the header with its create button and search box visible even when the list comes
         // back empty.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.addHeaderView(binding2.root)
         if (isSearch) binding2.searchEdit.requestFocus()
         binding2.apply {
@@ -190,9 +191,9 @@ class NewProductDepositListFragment : BaseListFragment<CommonListRefreshBgBindin
 
                     }
                     requireActivity().showDaySelect(
-                        isShowTime = true,
-                        nowCalendar = instance,
-                        callback = { key, _, _ ->
+                        showMinite = true,
+                        defaultTime = instance,
+                        sureClick = { key, _, _ ->
 
                             val map = hashMapOf("id" to data.id, "pay_time" to key)
                             request({

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentAdDetailBinding
 import com.selvenix.yidiaoyj.modle.AdServiceDetailListBean
@@ -16,7 +17,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdDetailFragment :
-    BaseFragment<FragmentAdDetailBinding>(R.layout.fragment_ad_detail) {
+    Hilt_AdDetailFragment<FragmentAdDetailBinding, BaseViewModel>(R.layout.fragment_ad_detail) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -57,7 +60,7 @@ class AdDetailFragment :
                 } else {
                     false
                 }
-        }, reqCode = 0x67)
+        }, loadingType = 0x67)
     }
 
     fun setClick() {

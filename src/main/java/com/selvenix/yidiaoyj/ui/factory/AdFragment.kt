@@ -8,6 +8,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
 import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.AdFragmentListBinding
 import com.selvenix.yidiaoyj.network.NetWorkService
@@ -24,7 +25,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 @AndroidEntryPoint
-class AdFragment : BaseFragment<AdFragmentListBinding>(R.layout.ad_fragment_list) {
+class AdFragment : Hilt_AdFragment<AdFragmentListBinding, BaseViewModel>(R.layout.ad_fragment_list) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService

@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.selvenix.baselib.modle.BaseListResult
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.yidiaoyj.databinding.FragmentAdListBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.ItemAdListBinding
 import com.selvenix.yidiaoyj.ext.showDia
@@ -31,12 +33,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 @AndroidEntryPoint
-class AdListPageFragment: Hilt_AdListPageFragment(R.layout.fragment_ad_list) {
+class AdListPageFragment: Hilt_AdListPageFragment<FragmentAdListBinding, BaseViewModel, SaleAdListBean, SaleAdListBean.Item>(R.layout.fragment_ad_list) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
 
-    override fun getRecycleDividerHeight(): Int {
+    override val recycleDividerHeight: Int get() {
         return 0
     }
     var tabIndex = 0
@@ -48,7 +52,7 @@ class AdListPageFragment: Hilt_AdListPageFragment(R.layout.fragment_ad_list) {
 
     override var loadType =  103
 
-    override val adapter by lazy {
+    override val adapter: BaseQuickAdapter<SaleAdListBean.Item, BaseViewHolder> by lazy {
         object :BaseQuickAdapter<SaleAdListBean.Item, BaseViewHolder>(R.layout.item_ad_list, arrayListOf()), LoadMoreModule{
             override fun convert(holder: BaseViewHolder, item: SaleAdListBean.Item) {
                 // bind() returns null when the item layout is not a data-binding layout, so every
@@ -66,11 +70,7 @@ class AdListPageFragment: Hilt_AdListPageFragment(R.layout.fragment_ad_list) {
         }
     }
 
-    override fun getDataList(result: BaseListResult): List<SaleAdListBean.Item> {
-      return getDataList(result as SaleAdListBean)
-    }
-
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<SaleAdListBean> {
 
         // This overwrites any "status" already in the paging map, so the active tab always decides
         // the filter.
@@ -83,16 +83,14 @@ class AdListPageFragment: Hilt_AdListPageFragment(R.layout.fragment_ad_list) {
      * The flag defaults to false. Loading instead comes from onResume and tab clicks, which avoids
      * a duplicate first request.
      */
-    override fun isAutoRequest(): Boolean {
-        return isAutoRequestFlag
-    }
-
-    override fun setAutoRequest(autoRequest: Boolean) {
-        isAutoRequestFlag  = autoRequest
-    }
+    override var isAutoRequest: Boolean
+        get() = isAutoRequestFlag
+        set(autoRequest) {
+            isAutoRequestFlag  = autoRequest
+        }
     private var  isAutoRequestFlag = false
 
-    protected fun getDataList(data: SaleAdListBean):List<SaleAdListBean.Item>{
+    override fun getDataList(data: SaleAdListBean):List<SaleAdListBean.Item>{
         return data.list
     }
 

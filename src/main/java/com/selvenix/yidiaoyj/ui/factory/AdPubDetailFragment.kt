@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentAdPubDetailBinding
 import com.selvenix.yidiaoyj.ext.click
@@ -27,7 +28,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdPubDetailFragment :
-    BaseFragment<FragmentAdPubDetailBinding>(R.layout.fragment_ad_pub_detail) {
+    Hilt_AdPubDetailFragment<FragmentAdPubDetailBinding, BaseViewModel>(R.layout.fragment_ad_pub_detail) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -84,7 +87,7 @@ class AdPubDetailFragment :
                 // would otherwise keep appending the same images.
                 binding.upload.clearDelAdd()
                 binding.upload.setImageList(it.data.img_list)
-                binding.upload.setOnItemClickFun{pos,url->
+                binding.upload.onItemClickFun = {pos,url->
                     val intent = Intent(context, PreviewActivity::class.java)
                     intent.putExtra("video_path",url)
                     if (url.contains(".mp4")){
@@ -95,7 +98,7 @@ class AdPubDetailFragment :
                     intent.putExtra("image_path",url)
                     requireActivity().startActivity(intent)
                 }
-            }, code = 101)
+            }, loadingType = 101)
     }
 
     fun setClick(){
@@ -115,7 +118,7 @@ class AdPubDetailFragment :
                                     // After deletion the detail has nothing left to show, so the
                                     // whole host activity closes instead of just this fragment.
                                     requireActivity().finish()
-                                }, code = 103)
+                                }, loadingType = 103)
                         }
                     }
                     R.id.btn_sure -> {

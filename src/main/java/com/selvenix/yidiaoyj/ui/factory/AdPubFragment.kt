@@ -13,6 +13,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 
 import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragFactoryAdAddBinding
 import com.selvenix.yidiaoyj.event.CameraVideoEvent
@@ -45,7 +46,9 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 
 @AndroidEntryPoint
-class AdPubFragment : BaseFragment<FragFactoryAdAddBinding>(R.layout.frag_factory_ad_add) {
+class AdPubFragment : Hilt_AdPubFragment<FragFactoryAdAddBinding, BaseViewModel>(R.layout.frag_factory_ad_add) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
 
     @Inject
@@ -91,12 +94,12 @@ class AdPubFragment : BaseFragment<FragFactoryAdAddBinding>(R.layout.frag_factor
 
     fun initView() {
         // At most 4 items are allowed. The same limit is passed to the media picker.
-        binding.upload.setLimitSize(4)
+        binding.upload.limitSize = 4
         binding.upload.setImageList(arrayListOf())
-        binding.upload.setOnaddClickFun {
+        binding.upload.onaddClickFun = {
             binding.upload.selectMedia(requireActivity(), 4)
         }
-        binding.upload.setOnItemClickFun { position, path ->
+        binding.upload.onItemClickFun = { position, path ->
             val intent = Intent(context, PreviewActivity::class.java)
             intent.putExtra("video_path", path)
             // A path containing ".mp4" opens as a video (type 2). Anything else opens as an image
@@ -190,12 +193,12 @@ class AdPubFragment : BaseFragment<FragFactoryAdAddBinding>(R.layout.frag_factor
                     val intent = Intent(context, ShootActivity::class.java);
                     // The capture screen gets the current time in seconds, formatted by
                     // TimeFormitMCh.
-                    intent.putExtra("time", TimeFormitMCh(System.currentTimeMillis() / 1000));
+                    intent.putExtra("time", (System.currentTimeMillis() / 1000).TimeFormitMCh());
                     intent.putExtra("type", 0x103);
                     requireActivity().startActivity(intent);
                 } else {
                     //权限申请失败
-                    showDia("请授予权限! ", action = {
+                    showDia("请授予权限! ", confirm = {
                         requireActivity().startActivity(
                             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).setData(
                                 Uri.fromParts(

@@ -6,7 +6,9 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.selvenix.baselib.modle.BaseListResult
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.ItemAdServiceListBinding
 import com.selvenix.yidiaoyj.databinding.ItemTopAdDetailListBinding
@@ -15,17 +17,19 @@ import com.selvenix.yidiaoyj.modle.AdServiceDetailListBean.Item
 import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
-import com.skydoves.bundler.fragmentBundler
+import com.skydoves.bundler.bundleNonNull
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdServiceDetailListFragment :
-    BaseSLListFragment<AdServiceDetailListBean.Item>(R.layout.common_list_refresh_bg) {
+    Hilt_AdServiceDetailListFragment<CommonListRefreshBgBinding, BaseViewModel, AdServiceDetailListBean, AdServiceDetailListBean.Item>(R.layout.common_list_refresh_bg) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
     /**
      * 从启动参数中读取的id
      */
-    private val id by lazy(LazyThreadSafetyMode.NONE) { fragmentBundler().getCharSequenceExtra("id") as String }
+    private val id: String by bundleNonNull("id")
     private lateinit var binding2: ItemTopAdDetailListBinding
     @Inject lateinit var netWorkServiceBuy : NetWorkService
 
@@ -63,7 +67,7 @@ class AdServiceDetailListFragment :
         binding2 = ItemTopAdDetailListBinding.inflate(layoutInflater)
         adapter.addHeaderView(binding2.root)
         // Keeps the header visible when service_list is empty.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         initView()
         setClick()
     }
@@ -95,11 +99,7 @@ class AdServiceDetailListFragment :
 
     private fun initView() {}
 
-    override fun getDataList(result: BaseListResult<*>?): List<Item> {
-        return getDataList(result as AdServiceDetailListBean)
-    }
-
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<AdServiceDetailListBean> {
         // Every list request carries the same id read from the launch arguments.
         map["id"] = id
         return netWorkServiceBuy.serviceDetail(QuryParmUtils.getRequestBody(map))
@@ -109,7 +109,7 @@ class AdServiceDetailListFragment :
      * Fills the header binding from the response as a side effect, so each page load also
      * refreshes the header; returns only service_list for the adapter.
      */
-    protected fun getDataList(bean: AdServiceDetailListBean): List<Item> {
+    override fun getDataList(bean: AdServiceDetailListBean): List<Item> {
         binding2.bean = bean.data
         return bean.service_list
     }

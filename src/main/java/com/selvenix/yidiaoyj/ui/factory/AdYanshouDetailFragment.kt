@@ -3,6 +3,7 @@ package com.selvenix.yidiaoyj.ui.factory
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentAdYanshouDetailBinding
 import com.selvenix.yidiaoyj.modle.AdServiceDetailListBean
@@ -15,7 +16,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdYanshouDetailFragment :
-    Hilt_AdYanshouDetailFragment(R.layout.fragment_ad_yanshou_detail) {
+    Hilt_AdYanshouDetailFragment<FragmentAdYanshouDetailBinding, BaseViewModel>(R.layout.fragment_ad_yanshou_detail) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -23,8 +26,8 @@ class AdYanshouDetailFragment :
      * Both arguments must be in the fragment bundle; reading them without one fails at first
      * access.
      */
-    private val id: String by bundleNonNull()
-    private val current_key: String by bundleNonNull()
+    private val id: String by bundleNonNull("id")
+    private val current_key: String by bundleNonNull("current_key")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setClick()
@@ -46,12 +49,12 @@ class AdYanshouDetailFragment :
         // service_count 103 is passed through to request unchanged; its meaning is set there, not
         // here.
         request(
-            getRequestBody = {
+            block = {
                 netWorkService.serviceItemDetail(QuryParmUtils.getRequestBody(map))
             }, success = {
                 binding.bean = it.data
                 binding.upload.clearDelAdd()
-                binding.upload.imageList = it.check_detail.img_list
+                binding.upload.setImageList(it.check_detail.img_list)
                 binding.upload.onItemClickFun = { position, imgUrl ->
                     val intent = Intent(context, PreviewActivity::class.java)
                     intent.putExtra("video_path", imgUrl)
@@ -67,7 +70,7 @@ class AdYanshouDetailFragment :
                     requireActivity().startActivity(intent)
                 }
                 binding.upload2.clearDelAdd()
-                binding.upload2.imageList = it.check_detail.video_list
+                binding.upload2.setImageList(it.check_detail.video_list)
                 binding.upload2.onItemClickFun = { position, videoUrl ->
                     val intent = Intent(context, PreviewActivity::class.java)
                     intent.putExtra("video_path", videoUrl)
@@ -80,7 +83,7 @@ class AdYanshouDetailFragment :
                     requireActivity().startActivity(intent)
                 }
 
-            }, service_count = 103
+            }, loadingType = 103
         )
     }
 

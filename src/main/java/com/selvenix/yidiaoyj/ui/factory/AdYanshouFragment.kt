@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.config.Config
 import com.selvenix.yidiaoyj.databinding.FragFactoryAdYanshouBinding
@@ -33,13 +34,15 @@ import org.json.JSONArray
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag_factory_ad_yanshou) {
+class AdYanshouFragment: Hilt_AdYanshouFragment<FragFactoryAdYanshouBinding, BaseViewModel>(R.layout.frag_factory_ad_yanshou) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
     /**
      * Both arguments must be in the fragment bundle. They are sent as "oid" and "key" in the
      * detail request and in the submit request.
      */
-    private val id by bundleNonNull<String>()
-    private val current_key by bundleNonNull<String>()
+    private val id by bundleNonNull<String>("id")
+    private val current_key by bundleNonNull<String>("current_key")
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -77,7 +80,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
                     binding.upload.setImageList(it.check_detail.img_list)
                     // Replaces the item click handler set in initView with the same preview
                     // behaviour.
-                    binding.upload.setOnItemClickFun { position, url ->
+                    binding.upload.onItemClickFun = { position, url ->
                         val intent = Intent(context, PreviewActivity::class.java)
                         intent.putExtra("video_path", url)
                         // A URL containing ".mp4" opens in video preview (type 2), and anything
@@ -92,7 +95,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
                         requireActivity().startActivity(intent)
                     }
                     binding.upload2.setImageList(it.check_detail.video_list)
-                    binding.upload2.setOnItemClickFun { position, url ->
+                    binding.upload2.onItemClickFun = { position, url ->
                         val intent = Intent(context, PreviewActivity::class.java)
                         intent.putExtra("video_path", url)
                         if (url.contains(".mp4")){
@@ -112,7 +115,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
         // Each uploader holds at most three items.
         binding.upload.limitSize = 3
         binding.upload.setImageList(arrayListOf())
-        binding.upload.setOnaddClickFun {
+        binding.upload.onaddClickFun = {
             // Records which uploader the next CameraVideoEvent belongs to, because the shoot
             // screen reports its result through EventBus and not as an activity result.
             clickPos = 1
@@ -120,7 +123,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
             takePhotoVideo(257)
 
         }
-        binding.upload.setOnItemClickFun { position, url ->
+        binding.upload.onItemClickFun = { position, url ->
             val intent = Intent(context, PreviewActivity::class.java)
             intent.putExtra("video_path", url)
             if (url.contains(".mp4")){
@@ -135,12 +138,12 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
 
         binding.upload2.limitSize = 3
         binding.upload2.setImageList(arrayListOf())
-        binding.upload2.setOnaddClickFun {
+        binding.upload2.onaddClickFun = {
             // Marks the second uploader as the target of the next captured file.
             clickPos = 2
             takePhotoVideo(258)
         }
-        binding.upload2.setOnItemClickFun { position, url ->
+        binding.upload2.onItemClickFun = { position, url ->
             val intent = Intent(context, PreviewActivity::class.java)
             intent.putExtra("video_path", url)
             if (url.contains(".mp4")){
@@ -180,7 +183,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
                     permission.granted -> { // 用户已经同意该权限
                         val intent = Intent(context, ShootActivity::class.java)
                         // The capture time passed on is in seconds, not milliseconds.
-                        intent.putExtra("time", TimeFormitMCh(System.currentTimeMillis()/1000))
+                        intent.putExtra("time", (System.currentTimeMillis()/1000).TimeFormitMCh())
                         intent.putExtra("type", type)
                         requireActivity().startActivity(intent)
                     }
@@ -203,11 +206,11 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
                 R.id.btn_pub -> {
                     // Saving needs at least one entry in each uploader. Otherwise it shows a toast
                     // and stops before any upload starts.
-                    if (binding.upload.imageList.isNullOrEmpty()){
+                    if (binding.upload.getImageList().isNullOrEmpty()){
                         showToast("至少上传一张照片")
                         return@click
                     }
-                    if (binding.upload2.imageList.isNullOrEmpty()){
+                    if (binding.upload2.getImageList().isNullOrEmpty()){
                         showToast("至少上传一个视频")
                         return@click
                     }
@@ -218,7 +221,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
                         // The uploads block, so they run on the IO dispatcher. The request is only
                         // sent after every file has finished uploading.
                         withContext(Dispatchers.IO) {
-                            binding.upload.imageList.forEach {
+                            binding.upload.getImageList().forEach {
                                 // Entries without "http" are treated as local files and uploaded
                                 // first. Existing URLs are kept as they are, and the list order is
                                 // preserved.
@@ -232,7 +235,7 @@ class AdYanshouFragment: BaseFragment<FragFactoryAdYanshouBinding>(R.layout.frag
                                     listTemp.add(it)
                                 }
                             }
-                            binding.upload2.imageList.forEach {
+                            binding.upload2.getImageList().forEach {
                                 if (!it.contains("http")){
                                     val put = Config.getOSSPutObj(it)
                                     Config.getOSSClient().putObject(put)

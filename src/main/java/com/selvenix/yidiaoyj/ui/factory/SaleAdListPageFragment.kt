@@ -6,7 +6,9 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.selvenix.baselib.modle.BaseResult
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.ItemSaleAdListBinding
 import com.selvenix.yidiaoyj.modle.SaleAdListBean
@@ -18,7 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaleAdListPageFragment : GetListSalePageFragment<SaleAdListBean>(R.layout.common_list_refresh_bg) {
+class SaleAdListPageFragment : Hilt_SaleAdListPageFragment<CommonListRefreshBgBinding, BaseViewModel, SaleAdListBean, SaleAdListBean.Item>(R.layout.common_list_refresh_bg) {
+
+    override val umengFragmentName: String get() = javaClass.simpleName
 
 
     @Inject
@@ -33,8 +37,8 @@ class SaleAdListPageFragment : GetListSalePageFragment<SaleAdListBean>(R.layout.
     override var loadType = 103
 
     override suspend fun getListRequestService(
-        map: HashMap<Any, Any>,
-    ): BaseResult<SaleAdListBean> {
+        map: HashMap<String, Any>,
+    ): ApiResponse<SaleAdListBean> {
         return netWorkService.getOrderList(QuryParmUtils.getRequestBody(map))
     }
 
@@ -65,7 +69,7 @@ class SaleAdListPageFragment : GetListSalePageFragment<SaleAdListBean>(R.layout.
                     requireActivity(),
                     "广告位详情",
                     "com.selvenix.yidiaoyj.ui.factory.AdPubDetailFragment",
-                    args = bundle,
+                    bundle = bundle,
                 )
             }
         }
@@ -84,7 +88,7 @@ class SaleAdListPageFragment : GetListSalePageFragment<SaleAdListBean>(R.layout.
                 requireActivity(),
                 "广告位详情",
                 "com.selvenix.yidiaoyj.ui.factory.AdPubDetailFragment",
-                args = bundle,
+                bundle = bundle,
             )
         }
     }

@@ -8,8 +8,10 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.ext.hideSoftKeyboard
-import com.selvenix.baselib.modle.BaseListResult
+import com.selvenix.yidiaoyj.databinding.FragAddNewProductShareNetworkBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.ext.click
 import com.selvenix.yidiaoyj.ext.showDia
@@ -22,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddNewProductShareNetworkFragment :
-    ListBaseFragment<SearchNetworkMerchantBean, SearchNetworkMerchantBean.Data>(
+    Hilt_AddNewProductShareNetworkFragment<FragAddNewProductShareNetworkBinding, BaseViewModel, SearchNetworkMerchantBean, SearchNetworkMerchantBean.Data>(
         R.layout.frag_add_new_product_share_network
     ) {
     /**
@@ -32,7 +34,7 @@ class AddNewProductShareNetworkFragment :
     override var isEnableLoadMore = false
     override var loadType = 103
 
-    override fun getUmengFragmentName(): String = this::class.java.simpleName
+    override val umengFragmentName: String get() = this::class.java.simpleName
     @Inject
     lateinit var netWorkService: NetWorkService
 
@@ -110,7 +112,7 @@ class AddNewProductShareNetworkFragment :
                                 showDia("添加成功"){
                                     activity?.finish()
                                 }
-                            }, requestCode = 102,loadingTheme = 204)
+                            }, loadingType = 102, showErrorType = 204)
                         }
                     } else {
                         showToast("请选择代理商")
@@ -134,8 +136,8 @@ class AddNewProductShareNetworkFragment :
     }
 
     override suspend fun getListRequestService(
-        map: HashMap<String, String>
-    ): BaseListResult {
+        map: HashMap<String, Any>
+    ): ApiResponse<SearchNetworkMerchantBean> {
         // The search keyword is always read from the live field text, so every request matches
         // what is currently typed.
         map["keywords"] = binding.et1.text.toString()

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.CustomNewproductShareTopBinding
@@ -32,7 +33,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class NewProductShareListFragment:
-    BaseListFragment<ShareNewDevListBean.Data, ShareNewDevListBean>(R.layout.common_list_refresh_bg) {
+    Hilt_NewProductShareListFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>(R.layout.common_list_refresh_bg) {
 
     private lateinit var binding2: CustomNewproductShareTopBinding
 
@@ -47,7 +48,7 @@ class NewProductShareListFragment:
 
     private val networkName by bundle("networkName", "")
 
-    override fun getUmengFragmentName(): String =  javaClass.simpleName
+    override val umengFragmentName: String get() =  javaClass.simpleName
 
     override val recycleDividerHeight: Int = 0
 
@@ -92,7 +93,7 @@ class NewProductShareListFragment:
 
     override fun getDataList(data: ShareNewDevListBean): List<ShareNewDevListBean.Data> = data.list
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<ShareNewDevListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         return netWorkService.shareNewProductAgentList(QuryParmUtils.getRequestBody(map))
     }
 

@@ -7,6 +7,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.CustomNewproductShareTopBinding
@@ -23,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewProductShareNetworkListFragment :
-    BaseListFragment<ShareNewDevListBean.Data, ShareNewDevListBean, CommonListRefreshBgBinding>
+    Hilt_NewProductShareNetworkListFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>
         (R.layout.common_list_refresh_bg) {
 
     /**
@@ -38,7 +40,7 @@ class NewProductShareNetworkListFragment :
 
     private lateinit var binding2: CustomNewproductShareTopBinding
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -67,7 +69,7 @@ class NewProductShareNetworkListFragment :
                     }
                 }
             }
-    override suspend fun getListRequestService(map: HashMap<String, String>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         // The agent id from the arguments is added to every page request, so an empty id is sent
         // as an empty string rather than being skipped.
         map["id"] = nid
@@ -96,7 +98,7 @@ class NewProductShareNetworkListFragment :
         binding2 = CustomNewproductShareTopBinding.inflate(layoutInflater)
         // Without this the header with the name, mobile and add button would be hidden whenever
         // the list is empty.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.addHeaderView(binding2.root)
         binding2.tvTopbtn.text = "添加网点"
         binding2.tvListname.text = "网点列表"
@@ -117,7 +119,7 @@ class NewProductShareNetworkListFragment :
                 R.id.btn_edit->{
                     // The callback receives the entered text as the new money value; only id and
                     // money are sent.
-                    showInputDia(this@NewProductShareNetworkListFragment,"修改佣金总额","请输入佣金总额",true){
+                    showInputDia("修改佣金总额","请输入佣金总额",true){
                         val map = hashMapOf<String,String>(
                             "id" to data.id,
                             "money" to it,

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class NewProductStopDescFragment : Hilt_NewProductStopDescFragment<FragmentProductStopDescBinding, BaseViewModel>(
     R.layout.fragment_product_stop_desc
 ) {
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentNewProductTongxinManagerListBinding
 import com.selvenix.yidiaoyj.databinding.ItemNewProductTongxinManagerListBinding
@@ -50,8 +51,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
  */
 @AndroidEntryPoint
 class NewProductTongXinManagerListFragment :
-    BaseListFragment<FragmentNewProductTongxinManagerListBinding, SimOrderListBean, SimOrderListBean.Item>(R.layout.fragment_new_product_tongxin_manager_list) {
-    override fun getUmengFragmentName() = javaClass.simpleName
+    Hilt_NewProductTongXinManagerListFragment<FragmentNewProductTongxinManagerListBinding, BaseViewModel, SimOrderListBean, SimOrderListBean.Item>(R.layout.fragment_new_product_tongxin_manager_list) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
 
     var isCount1 = false

@@ -22,9 +22,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectPayXuFeiMethodFragment :
-    BaseFragment<FragmentSelectPayMethodMenuBinding, BaseViewModel>(R.layout.fragment_select_pay_method_menu) {
+    Hilt_SelectPayXuFeiMethodFragment<FragmentSelectPayMethodMenuBinding, BaseViewModel>(R.layout.fragment_select_pay_method_menu) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -116,7 +116,7 @@ class SelectPayXuFeiMethodFragment :
                                         request({ netWorkService.simOrderYopPay(QuryParmUtils.getRequestBody(map)) }, {
                                             showToast("支付成功")
                                             requireActivity().finish()
-                                        }, successCode = 102, errorCode = 204, error = {
+                                        }, loadingType = 102, showErrorType = 204, error = {
                                             if(it.errorType == "NO_SET"){
                                                 showToast("请先设置支付密码")
                                                 passPop?.dismiss()
@@ -150,7 +150,7 @@ class SelectPayXuFeiMethodFragment :
                                             requireActivity(),
                                             "/ui/main/main?type=184&data=${it.order_no}"
                                         )
-                                    }, successCode = 102, errorCode = 204)
+                                    }, loadingType = 102, showErrorType = 204)
                             }
                         }
                     }

@@ -7,6 +7,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.databinding.CustomTopBinding
 import com.selvenix.yidiaoyj.databinding.ShareNewDeviceBackListItemBinding
 import com.selvenix.yidiaoyj.ext.click
@@ -19,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareNewDeviceBackListFragment : BaseListFragment<ShareNewDevListBean.Data, ShareNewDevListBean>(com.selvenix.yidiaoyj.R.layout.common_list_refresh_bg)  {
+class ShareNewDeviceBackListFragment : Hilt_ShareNewDeviceBackListFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>(com.selvenix.yidiaoyj.R.layout.common_list_refresh_bg)  {
     @Inject
     lateinit var netWorkService: NetWorkService
     private val isSearch: Boolean by bundle("isSearch", false)
@@ -28,7 +31,7 @@ class ShareNewDeviceBackListFragment : BaseListFragment<ShareNewDevListBean.Data
     private val merchantName: String by bundle("merchantName", "")
     private lateinit var binding2:CustomTopBinding
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this::class.java.simpleName
     }
 
@@ -49,7 +52,7 @@ class ShareNewDeviceBackListFragment : BaseListFragment<ShareNewDevListBean.Data
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         // The search box lives in the header binding created in onViewCreated. A search request
         // made before that throws, because binding2 is still uninitialized.
         if (isSearch) {
@@ -83,7 +86,7 @@ class ShareNewDeviceBackListFragment : BaseListFragment<ShareNewDevListBean.Data
         binding2 = CustomTopBinding.inflate(layoutInflater)
         // The header stays visible when the list is empty, so the search box and scan button
         // remain reachable with no items.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.addHeaderView(binding2.root)
         if (isSearch) {
             binding2.searchEdit.requestFocus()

@@ -7,6 +7,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.CustomTopBinding
@@ -21,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareNewDeviceChangeListFragment: BaseListFragment<CommonListRefreshBgBinding, ShareNewDevListBean, ShareNewDevListBean.Data>(
+class ShareNewDeviceChangeListFragment: Hilt_ShareNewDeviceChangeListFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>(
     R.layout.common_list_refresh_bg
 ) {
     private lateinit var binding2: CustomTopBinding
@@ -40,7 +42,7 @@ class ShareNewDeviceChangeListFragment: BaseListFragment<CommonListRefreshBgBind
     override var isAutoRequest = false
     @Inject
     lateinit var netWorkService: NetWorkService
-    override suspend fun getListRequestService(map: HashMap<String, Any?>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         // status is 1 for the "未完成" tab and 2 for "已完成"; it is written into every request so
         // paging keeps the selected tab.
         map.put("status",status)
@@ -56,7 +58,7 @@ class ShareNewDeviceChangeListFragment: BaseListFragment<CommonListRefreshBgBind
 
     override val recycleDividerHeight: Int = 0
 
-    override fun  getDataList(data: ShareNewDevListBean): MutableList<ShareNewDevListBean.Data> {
+    override fun  getDataList(data: ShareNewDevListBean): List<ShareNewDevListBean.Data> {
         return data.list
     }
 
@@ -93,7 +95,7 @@ class ShareNewDeviceChangeListFragment: BaseListFragment<CommonListRefreshBgBind
         binding2= CustomTopBinding.inflate(layoutInflater)
          // Lets the header stay visible when the list is empty, so the tab buttons remain usable
          // with no rows.
-         adapter.setHeaderWithEmptyEnable(true)
+         adapter.headerWithEmptyEnable = true
         adapter.addHeaderView(binding2.root)
         if(isSearch) binding2.searchEdit.requestFocus()
         binding2.ltBtn1.visibility=View.GONE
@@ -153,7 +155,7 @@ class ShareNewDeviceChangeListFragment: BaseListFragment<CommonListRefreshBgBind
 
     }
     fun setClick(){
-        binding.click(binding2.ltSearchText,binding2.btn1,binding2.btn2) {
+        arrayListOf(binding2.ltSearchText,binding2.btn1,binding2.btn2).click {
             when(it.id){
                 R.id.btn1->{
                     // Passing true reloads from the first page so items from the other status are

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.base.ScanCaptureActivity
 import com.selvenix.baselib.util.PermissionsChecker
 import com.selvenix.yidiaoyj.R
@@ -35,7 +36,7 @@ import javax.inject.Inject
 import org.json.JSONArray
 
 @AndroidEntryPoint
-class ShareNewDeviceImportListFragment : AppListFragment<ShareNewDevListBean, ShareNewDevListBean.Data>(R.layout.fragment_import_new_device_list) {
+class ShareNewDeviceImportListFragment : Hilt_ShareNewDeviceImportListFragment<FragmentImportNewDeviceListBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>(R.layout.fragment_import_new_device_list) {
     lateinit var binding2: FragmentNewDeviceIndexListTopBinding
 
     @Inject
@@ -65,7 +66,7 @@ class ShareNewDeviceImportListFragment : AppListFragment<ShareNewDevListBean, Sh
         }
     }
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     private val backPressed = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -246,7 +247,7 @@ class ShareNewDeviceImportListFragment : AppListFragment<ShareNewDevListBean, Sh
                     // and anything after a second "=" is dropped.
                     addCatch(result.contents.split("=")[1], )
                 } else {
-                    showDia("不存在", isSingle = true)
+                    showDia("不存在", isHideCancel = true)
                 }
             }
         }

@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonFragmentListTitleBgBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentNewDeviceIndexListTopBinding
 import com.selvenix.yidiaoyj.databinding.ShareNewDevIndexListItemBinding
@@ -20,13 +22,13 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShareNewDeviceIndexListFragment constructor() :
-    Hilt_ShareNewDeviceIndexListFragment(R.layout.common_fragment_list_title_bg) {
+    Hilt_ShareNewDeviceIndexListFragment<CommonFragmentListTitleBgBinding, BaseViewModel, ShareNewDevListIndexBean, ShareNewDevListIndexBean.Data>(R.layout.common_fragment_list_title_bg) {
     @Inject
     lateinit var netWorkService: NetWorkService
     lateinit var binding2: FragmentNewDeviceIndexListTopBinding
     override var loadType = 103
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -61,7 +63,7 @@ class ShareNewDeviceIndexListFragment constructor() :
         adapter.setHeaderView(binding2.root)
         // Keeps the header visible when the list is empty, so the agent name, counts and buttons
         // still show with zero items.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         setTopTitle(view, "库存管理")
         initView()
         setClick()

@@ -5,7 +5,10 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.databinding.FragmentNewDeviceDetailListBinding
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.modle.ShareNewDevListBean
 import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
@@ -15,15 +18,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareNewDeviceListDetailFragment : Hilt_ShareNewDeviceListDetailFragment(R.layout.fragment_new_device_detail_list) {
+class ShareNewDeviceListDetailFragment : Hilt_ShareNewDeviceListDetailFragment<FragmentNewDeviceDetailListBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>(R.layout.fragment_new_device_detail_list) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this::class.java.simpleName
     }
 
-    private var recycleDividerHeight = 0
+    override val recycleDividerHeight = 0
 
     private val mid: String by bundle("id", "")
 
@@ -32,20 +35,8 @@ class ShareNewDeviceListDetailFragment : Hilt_ShareNewDeviceListDetailFragment(R
     /**
      * This is the initial load mode until the base class calls setLoadType.
      */
-    private var loadType = 103
-    override fun getRecycleDividerHeight(): Int {
-        return recycleDividerHeight
-    }
-
-    override fun getLoadType(): Int {
-        return loadType
-    }
-
-    override fun setLoadType(loadType: Int) {
-        this.loadType = loadType
-    }
-
-    private val adapter by lazy {
+    override var loadType = 103
+    override val adapter: BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> by lazy {
         object :
             BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder>(R.layout.new_device_item_detail_list, arrayListOf()),
             LoadMoreModule {
@@ -64,15 +55,12 @@ class ShareNewDeviceListDetailFragment : Hilt_ShareNewDeviceListDetailFragment(R
             }
         }
     }
-    override fun getAdapter(): BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> {
-        return adapter
-    }
 
     /**
      * Any type other than 1 or 2 uses the back-to-warehouse endpoint, so type 3 and the default 0
      * share it. The "id" argument is sent as is, and is an empty string when it was not passed.
      */
-    override suspend fun getListRequestService(map: HashMap<String, String>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         map["id"] = mid
         return if (type == 1) {
             netWorkService.shareNewProductChangeDetail(QuryParmUtils.getRequestBody(map))

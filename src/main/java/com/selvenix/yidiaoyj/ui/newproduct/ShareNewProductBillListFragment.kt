@@ -9,7 +9,10 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
 import com.selvenix.yidiaoyj.R
+import com.skydoves.sandwich.ApiResponse
 import com.selvenix.yidiaoyj.databinding.CustomDepositTransferTopBinding
 import com.selvenix.yidiaoyj.databinding.ShareNewDeviceDepositTransferListItemBinding
 import com.selvenix.yidiaoyj.ext.click
@@ -27,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareNewProductBillListFragment : Hilt_ShareNewProductBillListFragment(R.layout.common_list_refresh_bg) {
+class ShareNewProductBillListFragment : Hilt_ShareNewProductBillListFragment<CommonListRefreshBgBinding, BaseViewModel, NewDeviceBillListBean, NewDeviceBillListBean.Data>(R.layout.common_list_refresh_bg) {
     override val recycleDividerHeight: Int
         get() = 0
     override var isAutoRequest: Boolean = false
@@ -68,11 +71,11 @@ class ShareNewProductBillListFragment : Hilt_ShareNewProductBillListFragment(R.l
      * The class's simple name is used as the analytics page name, so renaming the class changes
      * what is reported.
      */
-    override fun getUmengFragmentName(): String = this::class.java.simpleName
+    override val umengFragmentName: String get() = this::class.java.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<NewDeviceBillListBean> {
         if (isSearch)
             // Only the search screen filters by box number; the normal list sends no d_no key at
             // all.
@@ -108,7 +111,7 @@ class ShareNewProductBillListFragment : Hilt_ShareNewProductBillListFragment(R.l
         binding2 = CustomDepositTransferTopBinding.inflate(layoutInflater)
         // Keeps the header (totals, filters, search box) visible even when the list is empty,
         // which is needed while the search box is still blank.
-        adapter.setHeaderWithEmptyEnable(true);
+        adapter.headerWithEmptyEnable = true;
         adapter.addHeaderView(binding2.root)
         if (isSearch)
             binding2.searchEdit.requestFocus()

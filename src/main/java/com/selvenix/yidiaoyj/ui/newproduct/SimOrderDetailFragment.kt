@@ -15,7 +15,7 @@ import javax.inject.Inject
 class SimOrderDetailFragment :
     Hilt_SimOrderDetailFragment<FragmentSimOrderDetailBinding, BaseViewModel>(R.layout.fragment_sim_order_detail) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this::class.java.simpleName
     }
 
@@ -31,9 +31,9 @@ class SimOrderDetailFragment :
         // argument was passed.
         val map = hashMapOf<String, String>()
         map["id"] = id
-        request({ netWorkService.simOrderListDetail(QuryParmUtils.getRequestBody(map)) }) {
+        request({ netWorkService.simOrderListDetail(QuryParmUtils.getRequestBody(map)) }, {
             // The binding holds only the detail part of the response.
             binding.item = it.detail
-        }
+        })
     }
 }

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.ItemNewProductSimOrderListBinding
 import com.selvenix.yidiaoyj.databinding.SimOrderListBinding
@@ -23,11 +24,11 @@ import javax.inject.Inject
  * switches between 1 and 2.
  */
 @AndroidEntryPoint
-class SimOrderListFragment : BaseListFragment<SimOrderListBinding, SimOrderListBean, SimOrderListBean.Item>(R.layout.sim_order_list) {
+class SimOrderListFragment : Hilt_SimOrderListFragment<SimOrderListBinding, BaseViewModel, SimOrderListBean, SimOrderListBean.Item>(R.layout.sim_order_list) {
     @Inject
     lateinit var netWorkService: NetWorkService
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override val recycleDividerHeight: Int = 0
 
@@ -80,7 +81,7 @@ class SimOrderListFragment : BaseListFragment<SimOrderListBinding, SimOrderListB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Keeps the header visible while the empty view is shown.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         setClick()
     }
 

@@ -44,7 +44,7 @@ open class NfcFragAct : Hilt_NfcFragAct(R.layout.common_activity_fragment) {
                 Timber.e("====rightText===" + rightText)
                 // The right-side text is posted as the event, so subscribers tell screens apart by
                 // that string.
-                setTopRightText(rightText!!, rightClick = {
+                setTopRightText(rightText!!, onClick = {
                     val eventBus = EventBus.getDefault()
                     eventBus.post(RightTextClickEvent(rightText!!))
                 })

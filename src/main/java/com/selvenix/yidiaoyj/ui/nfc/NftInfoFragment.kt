@@ -22,6 +22,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkServiceNet

@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class ChooseBanCityPop(
     val cnxF: BaseFragment<*, *>,
-    val data: List<ProvinceBean>,
+    val data: MutableList<ProvinceBean>,
     val sureClick: () -> Unit
  ) : BottomPopupView(cnxF.requireActivity()) {
     lateinit var listView: RecyclerView

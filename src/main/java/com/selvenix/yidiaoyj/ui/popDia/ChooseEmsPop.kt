@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class ChooseEmsPop(
     val cnxF: BaseFragment<*, *>,
-    val data: List<EmsBean>,
+    val data: MutableList<EmsBean>,
     val sureClick: (idx: Int) -> Unit
  ) : BottomPopupView(cnxF.requireActivity()) {
     lateinit var listView: RecyclerView

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PrintTestFragment : BindingFragment<FragmentPrintInfoBinding>(R.layout.fragment_print_info)
+class PrintTestFragment : Hilt_PrintTestFragment<FragmentPrintInfoBinding>(R.layout.fragment_print_info)
 {
     @Inject
     lateinit var netWorkService: NetWorkService

@@ -6,6 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonFragmentListBinding
 import com.selvenix.baselib.modle.BaseListResult
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.ext.TimeFormitDay
@@ -19,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddMallListFrag : BaseListFragment< RentMallBean.MallItem>(R.layout.common_fragment_list) {
+class AddMallListFrag : Hilt_AddMallListFrag<CommonFragmentListBinding, BaseViewModel, BaseListResult, RentMallBean.MallItem>(R.layout.common_fragment_list) {
 
     /**
      * Disabled because onResume already requests the list; enabling it would fetch twice on first
@@ -49,7 +51,7 @@ class AddMallListFrag : BaseListFragment< RentMallBean.MallItem>(R.layout.common
     lateinit var topView: View
     @Inject
     lateinit var netWorkService: NetWorkService
-    override fun getDataList(result: BaseListResult?): List<RentMallBean.MallItem> {
+    override fun getDataList(result: BaseListResult): List<RentMallBean.MallItem> {
         // Assumes the base class passes the RentMallBean returned by getListRequestService; any
         // other result type throws ClassCastException.
         return getDataList(result as RentMallBean)
@@ -59,7 +61,7 @@ class AddMallListFrag : BaseListFragment< RentMallBean.MallItem>(R.layout.common
         return data.merchant_list
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<RentMallBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentMallBean> {
         return netWorkService.rentMallList(QuryParmUtils.getRequestBody(map))
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MallDetailFragment : BaseFragment<RentFragmentMallDetailBinding, BaseViewModel>(R.layout.rent_fragment_mall_detail) {
+class MallDetailFragment : Hilt_MallDetailFragment<RentFragmentMallDetailBinding, BaseViewModel>(R.layout.rent_fragment_mall_detail) {
     override val umengFragmentName: String get() = this.javaClass.simpleName
     /**
      * Required argument; reading it throws if the bundle lacks "mid".
@@ -44,7 +44,7 @@ class MallDetailFragment : BaseFragment<RentFragmentMallDetailBinding, BaseViewM
             binding.tvStatus.run{
                 // Status text and style derive from merchant.status, which the binding alone does
                 // not set.
-                setRentRunStatus(this,it.merchant.status)
+                setRentRunStatus(it.merchant.status)
             }
         }, 102)
     }

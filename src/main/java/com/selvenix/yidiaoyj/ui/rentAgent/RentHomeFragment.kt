@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.RentFragmentHomeBinding
 import com.selvenix.yidiaoyj.ext.click
@@ -16,18 +17,19 @@ import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.Utils
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RentHomeFragment : BaseListFragment<
+class RentHomeFragment : Hilt_RentHomeFragment<
         RentFragmentHomeBinding,
+        BaseViewModel,
         RentMallBean,
-        RentMallBean.MallItem,
-        BaseViewHolder>(R.layout.rent_fragment_home) {
+        RentMallBean.MallItem>(R.layout.rent_fragment_home) {
     @Inject
     lateinit var netWorkService: NetWorkService
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override val recycleDividerHeight: Int =0
     lateinit var topRightImg: ImageView
     override var loadType = 103
@@ -50,7 +52,7 @@ class RentHomeFragment : BaseListFragment<
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>?): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentMallBean> {
         return netWorkService.rentMallList(QuryParmUtils.getRequestBody(map))
     }
     /**

@@ -18,7 +18,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class RepairDetailFragment:Hilt_RepairDetailFragment<RentFragRepairDetailBinding,BaseViewModel>(R.layout.rent_frag_repair_detail) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
     @Inject

@@ -14,16 +14,17 @@ import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.Utils
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class RepairListFrag : Hilt_RepairListFrag(R.layout.common_fragment_list_title) {
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
-    override fun getDataList(result: BaseListResult): List<*> {
+    override fun getDataList(result: BaseListResult): List<RentRepairListBean.Item> {
         // Casts the generic result to RentRepairListBean; a result of another type throws
         // ClassCastException.
         return getDataList(result as RentRepairListBean)
@@ -33,30 +34,15 @@ class RepairListFrag : Hilt_RepairListFrag(R.layout.common_fragment_list_title) 
      * Starts false, so the base class does not request on its own; onResume does the loading
      * instead.
      */
-    private var isAutoRequest = false
-    override fun getRecycleDividerHeight(): Int {
+    override var isAutoRequest = false
+    override val recycleDividerHeight: Int get() {
         return 0
-    }
-
-    override fun isAutoRequest(): Boolean {
-        return isAutoRequest
-    }
-
-    override fun setAutoRequest(isAutoRequest: Boolean) {
-        this.isAutoRequest = isAutoRequest
     }
 
     /**
      * Default load type is 103 until the base class calls setLoadType.
      */
-    private var loadType = 103
-    override fun getLoadType(): Int {
-        return loadType
-    }
-
-    override fun setLoadType(loadType: Int) {
-        this.loadType = loadType
-    }
+    override var loadType = 103
 
     private val adapterInstance: BaseQuickAdapter<RentRepairListBean.Item, BaseViewHolder> by lazy {
         object :
@@ -78,12 +64,12 @@ class RepairListFrag : Hilt_RepairListFrag(R.layout.common_fragment_list_title) 
             }
         }
     }
-    override fun getAdapter(): BaseQuickAdapter<RentRepairListBean.Item, BaseViewHolder> {
+    override val adapter: BaseQuickAdapter<RentRepairListBean.Item, BaseViewHolder> get() {
         return adapterInstance
     }
     @Inject
     lateinit var netWorkService: NetWorkService
-    override suspend fun getListRequestService(map: HashMap<*, *>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentRepairListBean> {
         return netWorkService.merchantRepairList (QuryParmUtils.getRequestBody(map))
     }
 
@@ -109,7 +95,7 @@ class RepairListFrag : Hilt_RepairListFrag(R.layout.common_fragment_list_title) 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setTopTitle(view, "维修记录")
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as RentRepairListBean.Item
             // Taps too close to the previous one are dropped, so a double tap opens the detail
             // screen only once.
@@ -127,9 +113,9 @@ class RepairListFrag : Hilt_RepairListFrag(R.layout.common_fragment_list_title) 
                 }
             }
         }
-        getAdapter().addChildClickViewIds(R.id.bn_report)
+        adapter.addChildClickViewIds(R.id.bn_report)
         // The child click result is discarded, so tapping bn_report has no further effect.
-        getAdapter().setOnItemChildClickListener { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             Utils.isFastDoubleClick()
         }
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareCodeFragment : BaseFragment<RentFragmentShareBinding, BaseViewModel>(R.layout.rent_fragment_share) {
+class ShareCodeFragment : Hilt_ShareCodeFragment<RentFragmentShareBinding, BaseViewModel>(R.layout.rent_fragment_share) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -30,7 +30,7 @@ class ShareCodeFragment : BaseFragment<RentFragmentShareBinding, BaseViewModel>(
         WeixinUtil.wxInit()
     }
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

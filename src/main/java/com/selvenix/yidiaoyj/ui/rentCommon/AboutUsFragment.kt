@@ -13,12 +13,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutUsFragment : BaseFragment<RentFragAboutUsBinding, BaseViewModel>(R.layout.rent_frag_about_us) {
+class AboutUsFragment : Hilt_AboutUsFragment<RentFragAboutUsBinding, BaseViewModel>(R.layout.rent_frag_about_us) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AccountApplyFragment:BaseFragment<FragmentApplyAccountBinding,BaseViewModel>(R.layout.fragment_apply_account) {
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return  javaClass.simpleName
     }
 

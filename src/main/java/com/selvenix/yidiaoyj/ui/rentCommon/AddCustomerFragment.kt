@@ -19,6 +19,7 @@ import com.selvenix.yidiaoyj.modle.ContractTemplateListBean
 import com.selvenix.yidiaoyj.modle.SearchNetworkMerchantBean
 import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.skydoves.sandwich.ApiResponse
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,7 +28,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AddCustomerFragment : Hilt_AddCustomerFragment<RentFragAddCustomerBinding, SearchNetworkMerchantBean>(R.layout.rent_frag_add_customer) {
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setClick()
@@ -73,14 +74,14 @@ class AddCustomerFragment : Hilt_AddCustomerFragment<RentFragAddCustomerBinding,
      * The current et1 text goes into the query map on every list request, so results always follow
      * the text box rather than a stored keyword.
      */
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<SearchNetworkMerchantBean>
         = netWorkService.getAnglingList(
         QuryParmUtils.getRequestBody(map.apply {
             put("keywords", binding.et1.text.toString())
         })
     )
 
-    override fun getDataList(data: SearchNetworkMerchantBean): List<*>? {
+    override fun getDataList(data: SearchNetworkMerchantBean): List<SearchNetworkMerchantBean.Data>? {
         // The result list is shown only while a keyword is present; with an empty field the
         // watcher has already hidden it, and a late response must not reopen it.
         if (binding.et1.text.toString().isNotEmpty()) {
@@ -118,7 +119,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment<RentFragAddCustomerBinding,
         }
 
         arrayListOf(binding.btnAdd, binding.ltMoban).forEach {
-            click(it) {
+            it.click {
                 when (it.id) {
                     R.id.btn_add -> {
                         val mobile = binding.etMobile.text.toString().trim()
@@ -163,7 +164,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment<RentFragAddCustomerBinding,
                                 }, {
                                     // The screen closes only after the user dismisses the success
                                     // dialog.
-                                    showDia("添加成功", true) {
+                                    showDia("添加成功", isHideCancel = true) {
                                         requireActivity().finish()
                                     }
                                 }, 102, 204)

@@ -25,13 +25,14 @@ import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.selvenix.yidiaoyj.utils.Utils
 import com.skydoves.bundler.bundle
 import com.skydoves.bundler.bundleNonNull
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class BillListFragment : Hilt_BillListFragment(R.layout.fragment_order_book_list) {
-    override fun getUmengFragmentName(): String  = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     private val moneyType by bundleNonNull<Int>("moneyType")
 
     @Inject
@@ -51,14 +52,14 @@ class BillListFragment : Hilt_BillListFragment(R.layout.fragment_order_book_list
 
     override val recycleDividerHeight: Int = 0
 
-    override fun getAdapter() = adapterInstance
+    override val adapter: BaseQuickAdapter<OrderBookDetailListBean.Item, BaseViewHolder> get() = adapterInstance
     /**
      * Loading is started from onResume instead, so the list also refreshes after returning from a
      * detail screen.
      */
     override var isAutoRequest: Boolean = false
     override var loadType: Int = 103
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<OrderBookDetailListBean> {
         // moneyType 91 is the per-day drill-down opened from the detail button; it uses the fixed
         // start and end passed in the arguments and ignores the date pickers.
         if (moneyType == 91) {
@@ -159,7 +160,7 @@ class BillListFragment : Hilt_BillListFragment(R.layout.fragment_order_book_list
                 // Assumes the returned list is not empty; an empty list throws here.
                 binding.bt0.text = it.change_type_list[0].name
             },
-            requestTag = 103
+            loadingType = 103
         )
 
         adapter.setOnItemClickListener { adapter, view, position ->

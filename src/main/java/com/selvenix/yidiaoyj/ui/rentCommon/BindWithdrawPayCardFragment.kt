@@ -18,14 +18,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BindWithdrawPayCardFragment: BaseFragment<FragmentBindWithdrawPayCardLayoutBinding, BaseViewModel>(
+class BindWithdrawPayCardFragment: Hilt_BindWithdrawPayCardFragment<FragmentBindWithdrawPayCardLayoutBinding, BaseViewModel>(
     R.layout.fragment_bind_withdraw_pay_card_layout
 ) {
     @Inject
     lateinit var netWorkServiceShop: NetWorkServiceShop
     @Inject
     lateinit var netWorkServicebuy: NetWorkService
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
     /**
@@ -49,10 +49,10 @@ class BindWithdrawPayCardFragment: BaseFragment<FragmentBindWithdrawPayCardLayou
             } else {
                 netWorkServicebuy.yopPayRegNetworkDetail()
             }
-        }) {
+        }, {
             binding.tvName.text = "姓名：${it.data.signName}"
             binding.tvCode.text = "身份证号：${it.data.legalLicenceNo}"
-        }
+        })
 
     }
     private fun setClick() {
@@ -91,12 +91,12 @@ class BindWithdrawPayCardFragment: BaseFragment<FragmentBindWithdrawPayCardLayou
                             netWorkServicebuy.addWithdrawBank(QuryParmUtils.getRequestBody(map))
                         }
 
-                    }, 102, 204) {
+                    }, {
                         showToast("绑定成功")
                         // The screen closes only on a successful bind; a failed request leaves the
                         // form as entered.
                         activity?.finish()
-                    }
+                    }, 102, 204)
                 }
             }
         }
@@ -108,11 +108,11 @@ class BindWithdrawPayCardFragment: BaseFragment<FragmentBindWithdrawPayCardLayou
             } else {
                 netWorkServicebuy.yopInPayBandCardList()
             }
-        }){
+        }, {
             // Cleared before refilling so the picker never shows duplicates if this list is loaded
             // again.
             bankTypeList.clear()
             bankTypeList.addAll(it.list)
-        }
+        })
     }
 }

@@ -23,7 +23,7 @@ class ChangeNicknameFrag : Hilt_ChangeNicknameFrag<FragChangeNicknameBinding, Ba
     @Inject
     lateinit var netWorkServiceNet: NetWorkServiceNet
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     /**
      * Defaults to an empty string when the argument is absent, leaving the field blank.

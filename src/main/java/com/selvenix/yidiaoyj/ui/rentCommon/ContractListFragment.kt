@@ -15,12 +15,13 @@ import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.common.WebviewActivity
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ContractListFragment: Hilt_ContractListFragment(R.layout.common_fragment_list_title_bg){
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -86,7 +87,7 @@ class ContractListFragment: Hilt_ContractListFragment(R.layout.common_fragment_l
      */
     override fun getDataList(data: ContractTemplateListBean) : List<ContractTemplateListBean.Data> = data.list
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ContractTemplateListBean> {
         // The request map goes to the template endpoint only for type 1; every other value,
         // including the default 0, asks for customer contracts.
         if (type == 1) {

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class ContractManagementListFragment : BasePageListFragment<ContractTemplateListBean.Data, ContractTemplateListBean>(R.layout.common_fragment_list_title_bg) {
+open class ContractManagementListFragment : Hilt_ContractManagementListFragment(R.layout.common_fragment_list_title_bg) {
     @Inject
     lateinit var netWorkService: NetWorkService
     /**
@@ -35,7 +35,7 @@ open class ContractManagementListFragment : BasePageListFragment<ContractTemplat
      */
     private val isSearch: Boolean by bundle("isSearch", false)
     override var loadType: Int = 103
-    override fun getUmengFragmentName(): String  = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override fun getDataList(data: ContractTemplateListBean): List<ContractTemplateListBean.Data> = data.list
     /**
      * Loading is not started by the base class; onResume, the tabs and the search box trigger it.
@@ -127,7 +127,7 @@ open class ContractManagementListFragment : BasePageListFragment<ContractTemplat
         if (!isSearch && isRefreshData) getListdata(true)
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ContractTemplateListBean>? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ContractTemplateListBean> {
         // The keyword is sent only in search mode and is trimmed, so a query of only spaces goes
         // out as an empty keyword.
         if (isSearch) map["keywords"] = binding2.searchEdit.text.toString().trim() // 搜索

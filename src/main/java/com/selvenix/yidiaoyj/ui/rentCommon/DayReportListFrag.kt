@@ -115,7 +115,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
      */
     override fun getDataList(result: BaseListResult) = getDataList(result as DayReportListBean)
 
-    override fun getUmengFragmentName() = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override val recycleDividerHeight: Int = 0
 
@@ -125,7 +125,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
      */
     override var isAutoRequest: Boolean = false
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<DayReportListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<DayReportListBean> {
         return if (isShanghu) {
             if (isDayDetail) {
                 map["id"] = id
@@ -207,11 +207,11 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
             } else {
                 netWorkServiceNet.statementAccount()
             }
-        }) {
+        }, {
             topView.findViewById<TextView>(R.id.tv_acount1).text = it.yop_account_money
             topView.findViewById<TextView>(R.id.btn_getmoney).setOnClickListener {
                 // The account page opens only when IsYopAndSetInfo returns true for this fragment.
-                if (IsYopAndSetInfo(this@DayReportListFrag)) {
+                if (IsYopAndSetInfo()) {
                     CommonFragAct.show(
                         requireActivity(), "我的账户", MyAccountFragment::class.java.name
                     )
@@ -228,7 +228,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
                     )
                 }
             }
-        }
+        })
     }
 
     fun getWangList() {
@@ -239,7 +239,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
             } else {
                 netWorkService.rentAgentNetListList(QuryParmUtils.getRequestBody(map))
             }
-        }, action = {
+        }, success = {
             netWorkList.clear()
             // First entry stands for "all outlets" with an empty id
             val item = RentWangListBean.Item(
@@ -263,7 +263,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
             )
             netWorkList.add(item)
             netWorkList.addAll(it.network_list)
-        }, loadtype = 103)
+        }, loadingType = 103)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -278,7 +278,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
         // The header stays visible even when the list is empty, so the account and filter area
         // never disappears with no rows.
         adapter.setHeaderView(topView)
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         if (!isDayDetail) {
             setTopTitle(view, "经营报告")
             // Tapping a day opens this same fragment in detail mode with that day's id; mid is not
@@ -321,7 +321,7 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
         for (view in arrayListOf<View>(topView.findViewById(R.id.lt_select))) {
             view.click {
                 if (it.id == R.id.lt_select) {
-                    showCommonSelect(requireActivity(), netWorkList) { _, item ->
+                    requireActivity().showCommonSelect(netWorkList) { _, item ->
                         topView.findViewById<TextView>(R.id.tv_select).text = item.formatItem()
                         // Picking an outlet changes the nid sent by getListRequestService and
                         // reloads the list with it.
@@ -340,8 +340,8 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
             } else {
                 netWorkServiceNet.userDetail()
             }
-        }, action = {
-            if (it.user.is_bind_wx() == 1) {
+        }, success = {
+            if (it.user.is_bind_wx == 1) {
                 val bundle = Bundle()
                 bundle.putBoolean("isShanghu", true)
                 activity?.let { ac ->
@@ -354,12 +354,12 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
                 }
             } else {
                 showDia("您还未绑定微信，需要绑定微信才能提现，是否去绑定？") {
-                    val loginPhoneBean = LoginPhone(CacheUtil.Uid, CacheUtil.Token)
+                    val loginPhoneBean = LoginPhone(CacheUtil.uid, CacheUtil.token)
                     val intent = Intent(requireActivity(), LoginActivity::class.java)
                     intent.putExtra("loginPhoneBean", loginPhoneBean)
                     startActivity(intent)
                 }
             }
-        }, loadtype = 102)
+        }, loadingType = 102)
     }
 }

@@ -16,11 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DayReportWalletMianFrag : BaseFragment<FragmentRentDayWalletReportBinding, BaseViewModel>(R.layout.fragment_rent_day_wallet_report) {
+class DayReportWalletMianFrag : Hilt_DayReportWalletMianFrag<FragmentRentDayWalletReportBinding, BaseViewModel>(R.layout.fragment_rent_day_wallet_report) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 

@@ -19,9 +19,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MyAccountFragment :
-    BaseFragment<FragmentMyAccountBinding, BaseViewModel>(R.layout.fragment_my_account) {
+    Hilt_MyAccountFragment<FragmentMyAccountBinding, BaseViewModel>(R.layout.fragment_my_account) {
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -152,11 +152,11 @@ class MyAccountFragment :
         // The two requests are sent independently, so the balance and the password flag may arrive
         // in either order.
         request(
-            api = {
+            block = {
                 val body = QuryParmUtils.getRequestBody(HashMap())
                 netWorkService.yopPayAccount(body)
             },
-            response = {
+            success = {
                 money = it.money
                 settlementMoney = it.settlement_money
                 binding.tvMoney.text = it.money
@@ -165,13 +165,13 @@ class MyAccountFragment :
         )
         // 检验支付密码
         request(
-            api = {
+            block = {
                 val body = QuryParmUtils.getRequestBody(HashMap())
                 netWorkService.isSetPayPassWord(body)
             },
-            response = {
+            success = {
                 CacheUtil.isHavePaymentPassword = it.is_set == 1
-            }, any = 103
+            }, loadingType = 103
         )
     }
 
@@ -181,11 +181,11 @@ class MyAccountFragment :
     private fun getShopData() {
         // The shop wallet nests its amounts under account, unlike the flat pay-account response.
         request(
-            api = {
+            block = {
                 val body = QuryParmUtils.getRequestBody(HashMap())
                 netWorkServiceShop.getWalletInfo(body)
             },
-            response = {
+            success = {
                 money = it.account.money
                 settlementMoney = it.account.settlement_money
                 binding.tvMoney.text = it.account.money
@@ -195,13 +195,13 @@ class MyAccountFragment :
 
         // 检验支付密码
         request(
-            api = {
+            block = {
                 val body = QuryParmUtils.getRequestBody(HashMap())
                 netWorkServiceShop.isSetPayPassWord(body)
             },
-            response = {
+            success = {
                 CacheUtil.isHavePaymentPassword = it.is_set == 1
-            }, any = 103
+            }, loadingType = 103
         )
     }
 

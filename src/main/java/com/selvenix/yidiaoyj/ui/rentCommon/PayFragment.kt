@@ -13,7 +13,6 @@ import com.selvenix.yidiaoyj.modle.LoginPhone
 import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.login.LoginActivity
-import com.selvenix.yidiaoyj.ui.rentShang.wang.ArrearsAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.skydoves.bundler.bundle
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,11 +22,11 @@ import javax.inject.Inject
  * 结算
  */
 @AndroidEntryPoint
-class PayFragment : BaseFragment<RentFragmentJiesuanBinding, BaseViewModel>(
+class PayFragment : Hilt_PayFragment<RentFragmentJiesuanBinding, BaseViewModel>(
     R.layout.rent_fragment_jiesuan
 ) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -60,11 +59,11 @@ class PayFragment : BaseFragment<RentFragmentJiesuanBinding, BaseViewModel>(
     fun getData() {
         // Runs on every view creation, resume and reshData call, so the balance, arrears and
         // arrears count are refetched each time the page becomes visible again.
-        request({ netWorkService.merchantAccount() }) {
+        request({ netWorkService.merchantAccount() }, {
             binding.tvAcount1.text = it.account_money
             binding.tvAcount2.text = it.arrears_money + "元"
             binding.tvAcount3.text = "欠费网点数量：${it.arrears_count}"
-        }
+        })
     }
 
     override fun onResume() {
@@ -85,7 +84,8 @@ class PayFragment : BaseFragment<RentFragmentJiesuanBinding, BaseViewModel>(
                 it.click {
                     when (it.id) {
                         R.id.lt_arrears -> {
-                            activity?.startActivity(Intent(activity, ArrearsAct::class.java))
+                            // By name: rentShang.wang.ArrearsAct comes into the build with its own area.
+                            activity?.startActivity(Intent().setClassName(requireActivity(), "com.selvenix.yidiaoyj.ui.rentShang.wang.ArrearsAct"))
 
                         }
                         R.id.lt_report -> {

@@ -54,7 +54,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SetIdcardCompanyFragment : BaseFragment<FragmentIdcardCompanyLayoutBinding, BaseViewModel>(
+class SetIdcardCompanyFragment : Hilt_SetIdcardCompanyFragment<FragmentIdcardCompanyLayoutBinding, BaseViewModel>(
     R.layout.fragment_idcard_company_layout
 ) {
     private lateinit var bodyView: View
@@ -94,7 +94,7 @@ class SetIdcardCompanyFragment : BaseFragment<FragmentIdcardCompanyLayoutBinding
     var licencePath = ""
     var openAccountLicencePath = ""
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this::class.java.simpleName
     }
 
@@ -291,7 +291,7 @@ class SetIdcardCompanyFragment : BaseFragment<FragmentIdcardCompanyLayoutBinding
             // Status 4 is checked outside the status-1 branch and opens the SMS pop from the
             // dialog's confirm button.
             if (it.data.status == 4) {
-                showDia("还差最后一步就开通成功了", confirmTxt = "点击查看") {
+                showDia("还差最后一步就开通成功了", sureStr = "点击查看") {
                     showCustomPop(smsPop)
                 }
             }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.selvenix.baselib.base.BaseSmsCodeViewModel
@@ -51,6 +52,11 @@ class SetIdcardFragment : Hilt_SetIdcardFragment<FragmentIdcardLayoutBinding, Ba
     override val umengFragmentName: String
         get() = this.javaClass.simpleName
 
+    /** The SMS countdown lives in BaseSmsCodeViewModel, which the base class would not create. */
+    override fun initViewModel() {
+        viewModel = ViewModelProvider(this)[BaseSmsCodeViewModel::class.java]
+    }
+
     @Inject
     lateinit var netWorkServiceBuy: NetWorkService
 
@@ -68,7 +74,7 @@ class SetIdcardFragment : Hilt_SetIdcardFragment<FragmentIdcardLayoutBinding, Ba
         super.onViewCreated(view, savedInstanceState)
         setTopTitle(view, "身份认证(小微)", true)
         setTopRightTitle("退出登录") {
-            showDia("确定退出登录？", clickEnd = {
+            showDia("确定退出登录？", confirm = {
                 BaseCacheUtil.setLoginData("", "")
                 val intent = Intent(context, LoginPhoneActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -106,10 +112,10 @@ class SetIdcardFragment : Hilt_SetIdcardFragment<FragmentIdcardLayoutBinding, Ba
             } else {
                 netWorkServiceBuy.yopInPayBandCardList()
             }
-        }) {
+        }, {
             bankTypeList.clear()
             bankTypeList.addAll(it.list)
-        }
+        })
     }
 
     fun getData() {
@@ -194,7 +200,7 @@ class SetIdcardFragment : Hilt_SetIdcardFragment<FragmentIdcardLayoutBinding, Ba
             // Status 4 asks for a final SMS step through smsPop, which is built lazily and reused
             // on every refresh.
             if (it.data.status == 4) {
-                showDia("还差最后一步就开通成功了", okBtnStr = "点击查看", clickEnd = {
+                showDia("还差最后一步就开通成功了", sureStr = "点击查看", confirm = {
                     showCustomPop(smsPop)
                 })
             }
@@ -231,7 +237,7 @@ class SetIdcardFragment : Hilt_SetIdcardFragment<FragmentIdcardLayoutBinding, Ba
                         R.id.btn_sure -> { // 确定提交
                             showDia(
                                 "请认真检查资料，提交成功后将无法修改!",
-                                clickEnd = {
+                                confirm = {
                                     saveInfo()
                                 })
                         }

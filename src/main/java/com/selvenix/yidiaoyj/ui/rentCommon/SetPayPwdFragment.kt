@@ -25,7 +25,7 @@ import org.reactivestreams.Subscription
 @AndroidEntryPoint
 class SetPayPwdFragment :
     Hilt_SetPayPwdFragment<FragmentSetPayPwdBinding, BaseViewModel>(R.layout.fragment_set_pay_pwd) {
-    override fun getUmengFragmentName() = this.javaClass.simpleName
+    override val umengFragmentName: String get() = this.javaClass.simpleName
     @Inject
     lateinit var netWorkService: NetWorkService
     @Inject

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 //实名认证
 @AndroidEntryPoint
-class SetRealStatusFragment : BaseFragment<FragmentSetRealStatusBinding, BaseViewModel>
+class SetRealStatusFragment : Hilt_SetRealStatusFragment<FragmentSetRealStatusBinding, BaseViewModel>
     (R.layout.fragment_set_real_status) {
 
     @Inject
@@ -159,8 +159,8 @@ class SetRealStatusFragment : BaseFragment<FragmentSetRealStatusBinding, BaseVie
                     lineBg(false, binding.view2, binding.view4, binding.view6, binding.view8)
                 }
             }
-        }, code = 203,
-            errBlock = {
+        }, showErrorType = 203,
+            error = {
                 dismissLoading()
                 binding.swipeRefreshLayout.isRefreshing = false
             })

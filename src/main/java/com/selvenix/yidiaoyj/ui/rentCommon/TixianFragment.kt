@@ -31,7 +31,7 @@ class TixianFragment : Hilt_TixianFragment<RentFragmentTixianBinding, BaseViewMo
     @Inject
     lateinit var netWorkServiceNet : NetWorkServiceNet
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TopUpWithdrawFragment :
-    BaseFragment<FragmentTopupWithdrawBinding, BaseViewModel>(R.layout.fragment_topup_withdraw) {
+    Hilt_TopUpWithdrawFragment<FragmentTopupWithdrawBinding, BaseViewModel>(R.layout.fragment_topup_withdraw) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -101,7 +101,7 @@ class TopUpWithdrawFragment :
         }
     }
 
-    override fun getUmengFragmentName() = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -163,7 +163,7 @@ class TopUpWithdrawFragment :
             binding.tvTixianBank.visibility = View.GONE
         }
         binding.chongzhiView.setOnClickListener {
-            showCommonSelect(requireActivity(), payTypeList) { index, it ->
+            requireActivity().showCommonSelect(payTypeList) { index, it ->
                 binding.tvChongzhiType.text = it.bankName
                 // payType holds the selected bank code and stays empty until a bank is picked; a
                 // type 3 top-up is refused while it is empty.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TopUpWithdrawSuccFragment: BaseFragment<FragmentTopWithdrawSuccessBinding,BaseViewModel>(R.layout.fragment_top_withdraw_success){
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
     /**

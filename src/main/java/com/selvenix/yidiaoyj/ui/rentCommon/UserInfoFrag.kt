@@ -49,7 +49,7 @@ class UserInfoFrag : Hilt_UserInfoFrag<FragUserInfoBinding, BaseViewModel>(R.lay
     @Inject
     lateinit var netWorkServiceNet: NetWorkServiceNet
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -174,7 +174,7 @@ class UserInfoFrag : Hilt_UserInfoFrag<FragUserInfoBinding, BaseViewModel>(R.lay
                 R.id.lt_2->{
                 }
                 R.id.btn_sure->{
-                    showDia(Msg = "确定退出登录？"){
+                    showDia(content = "确定退出登录？"){
                         // Clearing uid and token before the restart means the login screen opens
                         // with no session. NEW_TASK with CLEAR_TASK drops every activity below it,
                         // so Back cannot return to a logged-in page.
@@ -229,7 +229,7 @@ class UserInfoFrag : Hilt_UserInfoFrag<FragUserInfoBinding, BaseViewModel>(R.lay
                     WebviewActivity.show(requireActivity(),"用户协议", type = 2)
                 }
                 R.id.btn_logoff->{
-                    showDia(Msg = "确定注销当前账号？"){
+                    showDia(content = "确定注销当前账号？"){
                         // Local login data is cleared only after the server accepts the log-off.
                         // If the request fails the user stays logged in.
                         request({netWorkService.userLogOff()},{

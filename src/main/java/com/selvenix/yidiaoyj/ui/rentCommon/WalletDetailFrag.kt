@@ -20,6 +20,7 @@ import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.selvenix.yidiaoyj.utils.DateUtils
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import java.util.HashMap
@@ -27,8 +28,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WalletDetailFrag :
-    BaseListFragment<RentFragWalletDetailBinding, BaseViewModel, WalletDetailListBean.Item, BaseQuickAdapter<WalletDetailListBean.Item, BaseViewHolder>>(R.layout.rent_frag_wallet_detail) {
-    override fun getUmengFragmentName(): String {
+    Hilt_WalletDetailFrag(R.layout.rent_frag_wallet_detail) {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -58,7 +59,7 @@ class WalletDetailFrag :
             override fun convert(holder: BaseViewHolder, item: WalletDetailListBean.Item) {
                 holder.setText(R.id.tv_name, item.title)
                 holder.setText(R.id.tv_money, item.money)
-                holder.setText(R.id.tv_time, TimeFormitOnlyDayMinS(item.create_time))
+                holder.setText(R.id.tv_time, item.create_time.TimeFormitOnlyDayMinS())
                 holder.setText(R.id.tv_current_money, "余额：${item.current_money}")
             }
         }
@@ -74,7 +75,7 @@ class WalletDetailFrag :
      * Role "1" uses the merchant endpoint; every other role value, including null, goes to the
      * statement endpoint with the same body.
      */
-    override suspend fun getListRequestService(hashMap: HashMap<String, Any>): Any? {
+    override suspend fun getListRequestService(hashMap: HashMap<String, Any>): ApiResponse<WalletDetailListBean> {
         // Writes the selected month into the shared paging map, replacing any earlier "time" on
         // every page request.
         hashMap["time"] = timeRequest
@@ -139,7 +140,7 @@ class WalletDetailFrag :
                 R.id.lt_month -> {
                     // The refresh flag in getListdata(true) restarts paging so rows from the
                     // previous month are not mixed in.
-                    requireActivity().showDaySelect(false, callBack = { tiemStr, date, l ->
+                    requireActivity().showDaySelect(false, sureClick = { tiemStr, date, l ->
                         binding.tvMonth.text = DateUtils.format3(date)
                         timeRequest = DateUtils.format4(date)
                         getListdata(true)

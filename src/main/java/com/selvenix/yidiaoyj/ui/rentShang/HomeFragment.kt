@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.widget.loading.SpotsDialog
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.CustomTopSearchBinding
@@ -37,8 +38,8 @@ import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class HomeFragment: BaseListFragment<RentWangListBean.Item, BaseViewHolder, RentWangListBean>(R.layout.rent_fragment_home) {
-    override fun getUmengFragmentName(): String {
+class HomeFragment: Hilt_HomeFragment<RentFragmentHomeBinding, BaseViewModel, RentWangListBean, RentWangListBean.Item>(R.layout.rent_fragment_home) {
+    override val umengFragmentName: String get() {
         return this::class.java.simpleName
     }
     override val recycleDividerHeight: Int = 0
@@ -94,7 +95,7 @@ class HomeFragment: BaseListFragment<RentWangListBean.Item, BaseViewHolder, Rent
         if(isSearch)
         // Only sent in search mode; an empty search box still sends the key.
         map["keywords"] = binding2.searchEdit.text.toString()
-        return netWorkService.rentWangHomeList(map.getRequestBody())
+        return netWorkService.rentWangHomeList(getRequestBody(map))
 
     }
 
@@ -121,7 +122,7 @@ class HomeFragment: BaseListFragment<RentWangListBean.Item, BaseViewHolder, Rent
         WeixinUtil.wxInit()
         binding2= CustomTopSearchBinding.inflate(layoutInflater)
         // Keeps the search header visible even when the list is empty.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.addHeaderView(binding2.root)
         // Search mode shows the search input (lt1) and hides the title; normal mode shows the
         // tappable search entry (lt2).
@@ -214,7 +215,7 @@ class HomeFragment: BaseListFragment<RentWangListBean.Item, BaseViewHolder, Rent
                             requireActivity(),item.min_network_rate, item.max_network_rate,item.name
                         ) {
                             val map = hashMapOf("rate" to it,"nid" to item.id)
-                            request({netWorkService.merchanSetNetworkRate(map.getRequestBody())}
+                            request({netWorkService.merchanSetNetworkRate(getRequestBody(map))}
                                 ,{
                                 showToast("修改成功")
                                 // Reloads the list so the new rate is shown.

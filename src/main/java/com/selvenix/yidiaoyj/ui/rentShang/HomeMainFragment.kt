@@ -20,8 +20,8 @@ import javax.inject.Inject
  * flags returned by checkIsBoxAgent.
  */
 @AndroidEntryPoint
-class HomeMainFragment : BaseFragment<RentFragmentShangHomeBinding, BaseViewModel>(R.layout.rent_fragment_shang_home) {
-    override fun getUmengFragmentName(): String {
+class HomeMainFragment : Hilt_HomeMainFragment<RentFragmentShangHomeBinding, BaseViewModel>(R.layout.rent_fragment_shang_home) {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
     @Inject
@@ -60,7 +60,7 @@ class HomeMainFragment : BaseFragment<RentFragmentShangHomeBinding, BaseViewMode
 
             netWorkService.checkIsBoxAgent()
 
-        }){
+        }, {
             // Both flags at 1 show the radio group so the user can switch lists, starting on the
             // share list. With one flag only the group is hidden and that single list is shown.
             // Any other combination hides the group and adds no child, so the container stays
@@ -77,7 +77,7 @@ class HomeMainFragment : BaseFragment<RentFragmentShangHomeBinding, BaseViewMode
             }else{
                 binding.radioGroup.visibility=View.GONE
             }
-        }
+        })
 
     }
 

@@ -16,8 +16,8 @@ import javax.inject.Inject
  * 设备租赁订单详情
  */
 @AndroidEntryPoint
-class NewDeviceOrderDetailFragment : BaseFragment<RentFragNewDeviceOrderDetailBinding, BaseViewModel>(R.layout.rent_frag_new_device_order_detail) {
-    override fun getUmengFragmentName(): String {
+class NewDeviceOrderDetailFragment : Hilt_NewDeviceOrderDetailFragment<RentFragNewDeviceOrderDetailBinding, BaseViewModel>(R.layout.rent_frag_new_device_order_detail) {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -42,7 +42,7 @@ class NewProductAddTestFragment :
     private val type: Int by bundle("type", 0)
     private val scanNo: String by bundle("scanNo", "")
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -59,7 +59,7 @@ class NewProductAddTestFragment :
     }
 
     override var loadType = 103
-    override val adapter by lazy {
+    override val adapter: BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> by lazy {
         object: BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder>(
             R.layout.share_new_product_test_list_item, ArrayList()
         ), LoadMoreModule {
@@ -120,7 +120,7 @@ class NewProductAddTestFragment :
                     }
                 barcodeLauncher.launch(options)
             } else showDia("需要相机权限，是否去打开权限？",
-                okFun = {
+                confirm = {
                     startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).setData(
                             Uri

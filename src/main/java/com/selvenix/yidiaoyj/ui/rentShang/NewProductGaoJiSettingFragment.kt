@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewProductGaoJiSettingFragment : BaseFragment<FragmentNewProductGaojiSettingBinding, BaseViewModel>(R.layout.fragment_new_product_gaoji_setting) {
+class NewProductGaoJiSettingFragment : Hilt_NewProductGaoJiSettingFragment<FragmentNewProductGaojiSettingBinding, BaseViewModel>(R.layout.fragment_new_product_gaoji_setting) {
 
     /**
      * Falls back to an empty string when the arguments carry no "nid", and that value is still
@@ -37,7 +37,7 @@ class NewProductGaoJiSettingFragment : BaseFragment<FragmentNewProductGaojiSetti
                 QuryParmUtils.getRequestBody(map))
         }, success = {
             binding.cbShowYiwu.isChecked = it.type == 1
-        }, statusCode = 103)
+        }, loadingType = 103)
     }
 
     private fun wxControlFun() {
@@ -55,7 +55,7 @@ class NewProductGaoJiSettingFragment : BaseFragment<FragmentNewProductGaojiSetti
             } else {
                 showToast("已关闭")
             }
-        }, statusCode = 102)
+        }, loadingType = 102)
     }
 
     fun setClick() {
@@ -77,6 +77,6 @@ class NewProductGaoJiSettingFragment : BaseFragment<FragmentNewProductGaojiSetti
         }
     }
 
-    override fun getUmengFragmentName(): String = this::class.java.simpleName
+    override val umengFragmentName: String get() = this::class.java.simpleName
 
 }

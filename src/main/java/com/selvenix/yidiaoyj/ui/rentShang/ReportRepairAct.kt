@@ -35,7 +35,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
 @AndroidEntryPoint
-class ReportRepairAct : BaseActivity<RentActivityWBaoxiuBinding,BaseViewModel>(R.layout.rent_activity_w_baoxiu) {
+class ReportRepairAct : Hilt_ReportRepairAct<RentActivityWBaoxiuBinding,BaseViewModel>(R.layout.rent_activity_w_baoxiu) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -111,7 +111,7 @@ class ReportRepairAct : BaseActivity<RentActivityWBaoxiuBinding,BaseViewModel>(R
                 try {
                     imgList.forEach {
                         val objectObj = Config.getOSSPutObj(it)
-                        Config.oSSClient.putObject(objectObj)
+                        Config.getOSSClient().putObject(objectObj)
                         // Adds URLs in the order of imgList, and only after the put for that file
                         // returns without throwing.
                         imgOssList.add("https://img.example/${objectObj.objectKey}")

@@ -8,6 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonListRefreshBgBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.CustomTopSearchBinding
 import com.selvenix.yidiaoyj.databinding.ShareNetworkNewListItemBinding
@@ -29,8 +31,8 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ShareNetworkNewListFragment :
-    BaseListFragment<ShareNetworkNewListBean.Item, ShareNetworkNewListBean>(R.layout.common_list_refresh_bg) {
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    Hilt_ShareNetworkNewListFragment<CommonListRefreshBgBinding, BaseViewModel, ShareNetworkNewListBean, ShareNetworkNewListBean.Item>(R.layout.common_list_refresh_bg) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
 
     @Inject
@@ -60,7 +62,7 @@ class ShareNetworkNewListFragment :
         adapter.run {
             // This keeps the search header visible when the list is empty; otherwise the empty
             // view would replace it and a search with no results could not be edited.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addHeaderView(binding2.root)
 
             if (isSearch) binding2.searchEdit.requestFocus()

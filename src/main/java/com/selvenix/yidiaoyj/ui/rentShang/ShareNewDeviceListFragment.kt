@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.ext.hideSoftKeyboard
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragShareNewDeviceListBinding
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder>>(
+class ShareNewDeviceListFragment : Hilt_ShareNewDeviceListFragment<FragShareNewDeviceListBinding, BaseViewModel, ShareNewDevListBean, ShareNewDevListBean.Data>(
     R.layout.frag_share_new_device_list
 ) {
 
@@ -77,12 +78,12 @@ class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAd
     var netSelectId = ""
     var useSelectId = ""
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Lets the header stay visible when the list is empty.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         initView()
         setClick()
     }
@@ -146,25 +147,25 @@ class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAd
     }
 
     fun setClick() {
-        click(binding.topLeft) {
+        binding.topLeft.click {
             requireActivity().finish()
         }
-        click(binding.btnXiajia) {
+        binding.btnXiajia.click {
             val bundle = Bundle()
             bundle.putString("nid", nid)
             activity?.let {
                 CommonFragAct.show(it, "意钓箱子批量下架", "com.selvenix.yidiaoyj.ui.rentShang.ShareNewProductBatchOffListFragment", bundle)
             }
         }
-        click(binding.btnTest) {
+        binding.btnTest.click {
             val bundle = Bundle()
             bundle.putString("nid", nid)
             activity?.let {
                 CommonFragAct.show(it, "高级设置", "com.selvenix.yidiaoyj.ui.rentShang.NewProductGaoJiSettingFragment", bundle)
             }
         }
-        click(binding.ltStatus) {
-            showCommonSelect(requireActivity(),netStatusList) { _, item ->
+        binding.ltStatus.click {
+            showCommonSelect(netStatusList) { _, item ->
                 binding.tvStatus.text = item.name
                 // Picking the already active option only updates the label and skips a reload.
                 if (netSelectId != item.id){
@@ -173,8 +174,8 @@ class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAd
                 }
             }
         }
-        click(binding.ltUseStatus) {
-            showCommonSelect(requireActivity(),useStatusList) { _, item ->
+        binding.ltUseStatus.click {
+            showCommonSelect(useStatusList) { _, item ->
                 binding.tvUseStatus.text = item.name
                 if (useSelectId != item.id){
                     useSelectId = item.id
@@ -182,7 +183,7 @@ class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAd
                 }
             }
         }
-        click(binding.btnSearch) {
+        binding.btnSearch.click {
             // An empty box blocks the request here, but getListRequestService still tolerates
             // empty text and then sends no search key.
             if (binding.searchEdit.text.toString().isEmpty()) {
@@ -195,7 +196,7 @@ class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAd
         // Opens this same fragment in search mode by number (type 1); tvPositionnameSearch does
         // the same by position name with type 2. The current nid is passed on so the search stays
         // scoped to it.
-        click(binding.tvNoSearch) {
+        binding.tvNoSearch.click {
             val bundle = Bundle()
             bundle.putBoolean("isSearch", true)
             bundle.putInt("type", 1)
@@ -204,7 +205,7 @@ class ShareNewDeviceListFragment : ListFragment<ShareNewDevListBean, BaseQuickAd
                 CommonFragAct.show(it, null, "com.selvenix.yidiaoyj.ui.rentShang.ShareNewDeviceListFragment", bundle)
             }
         }
-        click(binding.tvPositionnameSearch) {
+        binding.tvPositionnameSearch.click {
             val bundle = Bundle()
             bundle.putBoolean("isSearch", true)
             bundle.putString("nid", nid)

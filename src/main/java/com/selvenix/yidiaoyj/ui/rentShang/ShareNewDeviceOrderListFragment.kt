@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseActivity
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.modle.BaseListResult
 import com.selvenix.baselib.util.SizeUtils
 import com.selvenix.yidiaoyj.R
@@ -25,12 +26,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareNewDeviceOrderListFragment : BaseLoadListFragment<ShareNewDevListBean, ShareNewDevListBean.Data, ShareNewDeviceOrderListLayBinding>(R.layout.share_new_device_order_list_lay) {
+class ShareNewDeviceOrderListFragment : Hilt_ShareNewDeviceOrderListFragment<ShareNewDeviceOrderListLayBinding, BaseViewModel, BaseListResult, ShareNewDevListBean.Data>(R.layout.share_new_device_order_list_lay) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
 
-    private var recycleDividerHeight = 0
+    override val recycleDividerHeight = 0
 
     // 搜索相关的变量
     private var search_mobile = ""  // 客户搜索
@@ -42,13 +43,11 @@ class ShareNewDeviceOrderListFragment : BaseLoadListFragment<ShareNewDevListBean
 
     override val umengFragmentName: String
         get() = javaClass.simpleName
-    private var loadType: Int = 103
-    override fun getLoadType(): Int = loadType
-    override fun getRecycleDividerHeight(): Int = recycleDividerHeight
+    override var loadType: Int = 103
 
     private val nid: String by bundle("nid", "")
 
-    private val adapter: BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> by lazy {
+    override val adapter: BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> by lazy {
         object : BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder>(
             R.layout.share_new_dev_order_list_item,
             data = arrayListOf()
@@ -92,12 +91,6 @@ class ShareNewDeviceOrderListFragment : BaseLoadListFragment<ShareNewDevListBean
         return getDataList(result as ShareNewDevListBean)
     }
 
-    override fun setLoadType(load: Int) {
-        loadType = load
-    }
-
-    override fun getAdapter(): BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> = adapter
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -121,7 +114,7 @@ class ShareNewDeviceOrderListFragment : BaseLoadListFragment<ShareNewDevListBean
         }
         // Lets the header stay visible while the empty view is shown, so an empty result keeps the
         // header in place.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         initView()
         setClick()
     }
@@ -137,7 +130,7 @@ class ShareNewDeviceOrderListFragment : BaseLoadListFragment<ShareNewDevListBean
      * The text filters are always sent, even when empty; "nid" comes from the fragment arguments
      * and scopes the list.
      */
-    override suspend fun getListRequestService(map: HashMap<String, Any?>): ApiResponse<ShareNewDevListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         map["mobile"] = search_mobile
         map["no"] = search_no
         map["nid"] = nid

@@ -26,7 +26,7 @@ import javax.inject.Inject
 //新共享子机列表下架
 @AndroidEntryPoint
 class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFragment(R.layout.frag_share_new_device_list) {
-    private var isAutoRequest = false
+    override var isAutoRequest = false
     var isSelectAll = false
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -35,28 +35,15 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
 
     private val nid: String by bundle("nid", "")
 
-    private var loadType = 103
+    override var loadType = 103
 
 
     var noList=ArrayList<String>()
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this::class.java.simpleName
     }
 
 
-    override fun getLoadType(): Int {
-        return loadType
-    }
-    override fun setLoadType(loadType:Int) {
-        this.loadType=loadType
-    }
-    override fun isAutoRequest(): Boolean {
-        return isAutoRequest
-    }
-
-    override fun setAutoRequest(isAutoRequest: Boolean) {
-        this.isAutoRequest=isAutoRequest
-    }
 
     /**
      * Each row gets a checkbox whose state is kept in item.isSelected, so it survives view
@@ -117,7 +104,7 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
         setClick()
     }
     fun initView(){
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         binding.flTopTitle.visibility = View.GONE
         binding.bottomView.visibility= View.VISIBLE
         binding.ltSearch.visibility= View.VISIBLE
@@ -129,7 +116,7 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
             // A blank search box triggers no request; the trimmed text is sent as "no" when the
             // list loads.
             if (!TextUtils.isEmpty(binding.searchEdit.text.toString().trim())) {
-                getListdata(isRefresh = true)
+                getListdata(isInitPage = true)
             }
         }
         adapter.setOnItemChildClickListener { adapter, view, i ->
@@ -138,7 +125,7 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
                 val bundle1 = Bundle()
                 bundle1.putString("did", data.id)
                 // The row's id is passed as "did" to the sub-device list screen.
-                activity?.let { CommonFragAct.show(it, "终端子机列表", "com.selvenix.ydadmin.uinew.shareDevice.ShareNewProductListFragment", bundle1) }
+                activity?.let { CommonFragAct.show(it, "终端子机列表", "com.selvenix.yidiaoyj.ui.rentShang.ShareNewProductListFragment", bundle1) }
             }
         }
     }
@@ -156,7 +143,7 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
      * Every page response empties noList and blanks the count text, so selections never carry over
      * to a new load.
      */
-    override fun getDataList(data: ShareNewDevListBean): MutableList<ShareNewDevListBean.Data> {
+    override fun getDataList(data: ShareNewDevListBean): List<ShareNewDevListBean.Data> {
         binding.tvCount.text = "当前设备总数：" + data.page?.totalCount
         binding.tvSeclectCount.text = ""
         noList.clear()

@@ -24,7 +24,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 open class ShareNewProductBatchTestOperateListFragment :
     Hilt_ShareNewProductBatchTestOperateListFragment(R.layout.frag_share_new_device_batch_test_list) {
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -34,7 +34,7 @@ open class ShareNewProductListFragment : Hilt_ShareNewProductListFragment(
     private val did: String by bundle("did", "")
     override var loadType =103
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
       return "${javaClass.simpleName}"
     }
     override val adapter: BaseQuickAdapter<ShareNewDevListBean.Data, BaseViewHolder> by lazy {
@@ -58,7 +58,7 @@ open class ShareNewProductListFragment : Hilt_ShareNewProductListFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the base list setup sees it; a search screen does not
         // load on its own.
-        setAutoRequest(!isSearch)
+        isAutoRequest = !isSearch
 
         super.onViewCreated(view, savedInstanceState)
         // The header binding is inflated after super.onViewCreated and read again in getDataList,
@@ -66,7 +66,7 @@ open class ShareNewProductListFragment : Hilt_ShareNewProductListFragment(
         binding2 =FragmentNewProductTopLayoutBinding.inflate(layoutInflater)
         adapter.setHeaderView(binding2.root)
         // Keeps the header with its child count visible even when the list comes back empty.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         setTopTitle(false)
         initView()
         setClick()
@@ -91,13 +91,13 @@ open class ShareNewProductListFragment : Hilt_ShareNewProductListFragment(
 
 
 
-    override suspend fun getListRequestService(map: HashMap<String, Any?>): ApiResponse<ShareNewDevListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<ShareNewDevListBean> {
         // Every page request carries the "did" argument; an absent argument sends an empty string.
         map["did"]=did
         return netWorkService.shareNewProductList(QuryParmUtils.getRequestBody(map))
     }
 
-    override fun getDataList(result: BaseListResult): List<Any> {
+    override fun getDataList(result: BaseListResult): List<ShareNewDevListBean.Data> {
     // The cast holds only while getListRequestService returns ShareNewDevListBean.
     return getDataList(result as ShareNewDevListBean)
     }

@@ -17,7 +17,7 @@ class ShouhouFragment: Hilt_ShouhouFragment<RentFragmentWAftersaleBinding, BaseV
     @Inject
     lateinit var netWorkService: NetWorkService
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
        return "${javaClass.simpleName}"
     }
 
@@ -41,9 +41,9 @@ class ShouhouFragment: Hilt_ShouhouFragment<RentFragmentWAftersaleBinding, BaseV
         getData()
     }
     fun getData(){
-    request({ netWorkService.merchantAgentData() }){
+    request({ netWorkService.merchantAgentData() }, {
         binding.bean=it
-    }
+    })
     }
 
     fun setClick() {

@@ -21,6 +21,7 @@ import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.rentShang.wang.ApplyNewAct
 import com.selvenix.yidiaoyj.utils.DateUtils
 import com.selvenix.yidiaoyj.utils.WeixinUtil
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -54,13 +55,13 @@ class WangApplyedFrag : Hilt_WangApplyedFrag(R.layout.rent_fragment_home) {
 
     var mid=""
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
     override val recycleDividerHeight = 0
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): BaseListResult {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentWangListBean> {
         return netWorkService.rentWangApplyList(QuryParmUtils.getRequestBody(map))
     }
 

@@ -19,14 +19,14 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ApplyTimeFeiFragment :
-    BaseFragment<FragmentNetApplyTimejifeiBinding, BaseViewModel>(
+    Hilt_ApplyTimeFeiFragment<FragmentNetApplyTimejifeiBinding, BaseViewModel>(
         R.layout.fragment_net_apply_timejifei
     ) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -60,7 +60,7 @@ class ApplyTimeFeiFragment :
                 binding.ltStatus.isVisible=false
             }else{
                 binding.tvStatus.text=it.apply.status_str
-                setRentApplyStatus(binding.tvStatus,it.apply.status)
+                binding.tvStatus.setRentApplyStatus(it.apply.status)
                 binding.tvStatus.text=it.apply.status_str
                 binding.tvReson.text="原因："+it.apply.reason
                 // The reason text is shown only for status "3"; every other status locks the form

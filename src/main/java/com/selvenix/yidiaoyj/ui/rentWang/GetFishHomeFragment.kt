@@ -19,6 +19,7 @@ import com.selvenix.yidiaoyj.ui.nfc.NfcFragAct
 import com.selvenix.yidiaoyj.ui.popDia.GetFishAddPlayPop
 import com.selvenix.yidiaoyj.ui.print.PrintFragAct
 import com.google.android.material.button.MaterialButton
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -29,6 +30,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GetFishHomeFragment : Hilt_GetFishHomeFragment(R.layout.common_fragment_list_title_bg) {
     private lateinit var binding2: GetfishItemHomeTopBinding
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkServicNet: NetWorkServiceNet
@@ -59,7 +61,7 @@ class GetFishHomeFragment : Hilt_GetFishHomeFragment(R.layout.common_fragment_li
         adapter.apply {
             // Keeps the header visible when the list is empty, so the renewal panel shown on
             // OverTimeEvent still appears after the list is cleared.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addHeaderView(binding2.root)
         }
         initView()
@@ -99,7 +101,7 @@ class GetFishHomeFragment : Hilt_GetFishHomeFragment(R.layout.common_fragment_li
         adapter.setList(arrayListOf())
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FishPlayBean> {
         return netWorkServicNet.getFishPlayList(QuryParmUtils.getRequestBody(map))
     }
 
@@ -221,7 +223,7 @@ class GetFishHomeFragment : Hilt_GetFishHomeFragment(R.layout.common_fragment_li
                                     }, 102
                                 )
 
-                            }, align = false
+                            }, aotuInputSoft = false
                         )
                     }
                     // The header has two renewal buttons, and both open the same payment page.

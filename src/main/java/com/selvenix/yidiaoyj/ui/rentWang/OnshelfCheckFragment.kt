@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnshelfCheckFragment : BaseFragment<RentFragmentWangOnshelfCheckBinding, BaseViewModel>(R.layout.rent_fragment_wang_onshelf_check) {
+class OnshelfCheckFragment : Hilt_OnshelfCheckFragment<RentFragmentWangOnshelfCheckBinding, BaseViewModel>(R.layout.rent_fragment_wang_onshelf_check) {
 
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
@@ -32,7 +32,7 @@ class OnshelfCheckFragment : BaseFragment<RentFragmentWangOnshelfCheckBinding, B
      */
     private var chipNo = ""
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
@@ -98,7 +98,7 @@ class OnshelfCheckFragment : BaseFragment<RentFragmentWangOnshelfCheckBinding, B
                             "chip_no" to chipNo
                         )
                         request({ netWorkService.saveProduct(QuryParmUtils.getRequestBody(map)) }, {
-                            showDia("修改成功", isSingleBtn = true)
+                            showDia("修改成功", isHideCancel = true)
                             binding.etNo.setText("")
                             chipNo = ""
                         }, 102, 204)

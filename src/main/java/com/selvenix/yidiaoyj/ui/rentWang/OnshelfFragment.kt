@@ -27,8 +27,8 @@ import javax.inject.Inject
  * 上架钓具
  */
 @AndroidEntryPoint
-class OnshelfFragment : BaseFragment<RentFragmentWangOnshelfBinding, BaseViewModel>(R.layout.rent_fragment_wang_onshelf) {
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+class OnshelfFragment : Hilt_OnshelfFragment<RentFragmentWangOnshelfBinding, BaseViewModel>(R.layout.rent_fragment_wang_onshelf) {
+    override val umengFragmentName: String get() = javaClass.simpleName
     @Inject
     lateinit var netWorkService: NetWorkServiceNet//网络请求Service
 
@@ -73,8 +73,8 @@ class OnshelfFragment : BaseFragment<RentFragmentWangOnshelfBinding, BaseViewMod
                             params["dev_no"] = no
                             params["chip_no"] = chipNo
                             request(
-                                doRequest = { netWorkService.saveProduct(QuryParmUtils.getRequestBody(params)) },
-                                doWithResponse = {
+                                block = { netWorkService.saveProduct(QuryParmUtils.getRequestBody(params)) },
+                                success = {
                                     //上架成功
                                     showToast("上架成功")
                                     chipNo = ""
@@ -128,8 +128,8 @@ class OnshelfFragment : BaseFragment<RentFragmentWangOnshelfBinding, BaseViewMod
                             params["no"] = productNo
                             params["chip_no"] = chipNo
                             request(
-                                doRequest = { netWorkService.saveProduct(QuryParmUtils.getRequestBody(params)) },
-                                doWithResponse = {
+                                block = { netWorkService.saveProduct(QuryParmUtils.getRequestBody(params)) },
+                                success = {
                                     //上架成功
                                     showDia("上架成功", isHideCancel = true)
                                     binding.etNo.setText("")
@@ -143,9 +143,9 @@ class OnshelfFragment : BaseFragment<RentFragmentWangOnshelfBinding, BaseViewMod
                     }
                     R.id.lt_select -> {
                         showPopListDia(
-                            anchorView = binding.ltSelect,
-                            apply = sortList,
-                            block = { clickP ->
+                            view = binding.ltSelect,
+                            sortList = sortList,
+                            confirm = { clickP ->
                                 if (clickP >= 0) {
                                     binding.tvSelect.text = sortList[clickP].name
                                     // selectTypeId is recorded here, but neither save request
@@ -168,8 +168,8 @@ class OnshelfFragment : BaseFragment<RentFragmentWangOnshelfBinding, BaseViewMod
                             CommonFragAct.show(
                                 act,
                                 "查找并核对渔具编号",
-                                clsName = "com.selvenix.yidiaoyj.ui.rentWang.OnshelfCheckFragment",
-                                args = bundle
+                                fragmentClass = "com.selvenix.yidiaoyj.ui.rentWang.OnshelfCheckFragment",
+                                bundle = bundle
                             )
                         }
                     }

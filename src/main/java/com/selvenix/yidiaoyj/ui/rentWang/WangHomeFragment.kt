@@ -31,7 +31,7 @@ class WangHomeFragment :
     private var homeBean: WangHomeBean? = null
 
     lateinit var topRightImg: ImageView
-    override fun getUmengFragmentName() = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setTopTitle(view, "意钓租渔具网点")
@@ -55,14 +55,14 @@ class WangHomeFragment :
     fun getData() {
         // The request runs on every onResume, so returning from any screen opened below reloads
         // the network status, phone and fields shown through the binding.
-        request({ netWorkService.wangIndex() }){
+        request({ netWorkService.wangIndex() }, {
             // homeBean is cached here only so the click handlers can read the network id and name
             // later; binding.item holds the same network object for display.
             homeBean = it
             binding.platMobile = it.platform_mobile
             binding.item = it.network
             binding.tvStatus.setRentRunStatus(it.network.status)
-        }
+        })
     }
 
     fun setClick() {

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MerchantsAddGoodsFragment :
-    BaseFragment<FragmentMerchantsAddGoodsBinding, MerchantViewModel>(R.layout.fragment_merchants_add_goods),
+    Hilt_MerchantsAddGoodsFragment<FragmentMerchantsAddGoodsBinding, MerchantViewModel>(R.layout.fragment_merchants_add_goods),
     UploadSingleImage.ScanCallback,
     SelectImageUtil.ScanCallback {
 
@@ -60,7 +60,7 @@ class MerchantsAddGoodsFragment :
     private val mGoodsDetailImgList = arrayListOf<String>()
     private var mGoodsDetailSelectImgList = arrayListOf<LocalMedia>()
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 
@@ -75,7 +75,7 @@ class MerchantsAddGoodsFragment :
         selectImageUtil = SelectImageUtil(this, this)
         // The SKU list starts with one empty row flagged isAdd, so the adapter always has a row to
         // edit.
-        mClassList.add(GoodsSkuBean(isAdd = true))
+        mClassList.add(GoodsSkuBean(canEdit = true))
         classAdapter =
             AddClassAdapter(mClassList, layoutInflater) {
                 choosePosition = it
@@ -162,7 +162,7 @@ class MerchantsAddGoodsFragment :
         }
 
         binding.addClass.click {
-            mClassList.add(GoodsSkuBean(isAdd = true))
+            mClassList.add(GoodsSkuBean(canEdit = true))
             classAdapter.notifyDataSetChanged()
         }
 
@@ -239,11 +239,11 @@ class MerchantsAddGoodsFragment :
 
         viewModel.mGoodsDetail.observe(viewLifecycleOwner) {
             // 物品名称
-            binding.goodsName.text = it.detail.title
+            binding.goodsName.setText(it.detail.title)
             // 物品分类
             binding.goodsClass.text = it.detail.category.name
             // 搜索关键字
-            binding.searchKey.text = it.detail.keywords
+            binding.searchKey.setText(it.detail.keywords)
             classId = it.detail.categoryId
 
             // 物品图标
@@ -278,7 +278,7 @@ class MerchantsAddGoodsFragment :
     }
 
     private fun initGoodsData() {
-        val hashMap = hashMapOf(
+        val hashMap = hashMapOf<String, Any>(
             "good_id" to goodsId
         )
 

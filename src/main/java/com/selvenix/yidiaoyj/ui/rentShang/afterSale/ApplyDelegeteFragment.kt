@@ -28,7 +28,7 @@ class ApplyDelegeteFragment :
         getDetail()
     }
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

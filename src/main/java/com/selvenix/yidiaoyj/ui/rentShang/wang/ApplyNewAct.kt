@@ -28,7 +28,7 @@ class ApplyNewAct :  Hilt_ApplyNewAct<RentActivityWSelledBinding, ApplyNewVModel
      * Returning false lets every touch continue to normal dispatch; this only hides the keyboard
      * on ACTION_DOWN outside the focused input.
      */
-    override var dealTouchFun: (MotionEvent?) -> Boolean = drop@{ ev ->
+    override var dealTouchFun: (MotionEvent) -> Boolean = drop@{ ev ->
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             val v = currentFocus // 获得当前得到焦点的View
 

@@ -62,7 +62,7 @@ class ApplyNewVModel @Inject constructor(
             showToastInfo.value = "请输入网点名称"
             return
         } else {
-            if (!isNameMach(name.value!!)) {
+            if (!name.value!!.isNameMach()) {
                 showToastInfo.value = "网点名称请输入4-15个汉字、字母、数字或组合"
                 return
             }

@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 @AndroidEntryPoint
 class ArrearsAct :
-    BaseActivity<RentActivityWArrearsBinding, BaseViewModel>(R.layout.rent_activity_w_arrears) {
+    Hilt_ArrearsAct<RentActivityWArrearsBinding, BaseViewModel>(R.layout.rent_activity_w_arrears) {
     /**
      * Order must match the fragments in mFmts: index 0 is pending bills and index 1 is settled
      * bills.

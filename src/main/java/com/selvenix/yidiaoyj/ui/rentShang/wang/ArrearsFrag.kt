@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ArrearsFrag: Hilt_ArrearsFrag(R.layout.common_fragment_list){
 
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     companion object{
         fun show(pos: Int): ArrearsFrag{
@@ -51,7 +51,7 @@ class ArrearsFrag: Hilt_ArrearsFrag(R.layout.common_fragment_list){
 
     override var loadType = 103
 
-    override val adapter by lazy {
+    override val adapter: BaseQuickAdapter<QianfeiListBean.Item, BaseViewHolder> by lazy {
         object : BaseQuickAdapter<QianfeiListBean.Item, BaseViewHolder>(
             R.layout.rent_item_w_arrears,
             arrayListOf()
@@ -70,7 +70,7 @@ class ArrearsFrag: Hilt_ArrearsFrag(R.layout.common_fragment_list){
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<QianfeiListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<QianfeiListBean> {
         // Server-side status is the 1-based tab position
         map["status"] = "${pos+1}"
         return netWorkService.rentQianFeiList(QuryParmUtils.getRequestBody(map))

@@ -74,7 +74,7 @@ class ChangeAgentFragment :
                     binding.btnAnew.visibility = View.GONE
                     binding.tvReson.visibility = View.GONE
                 }
-            }, customErrorCode = 102, customErrorCode2 = 203, customErrorCodeSh = {
+            }, loadingType = 102, showErrorType = 203, error = {
                 binding.ltStatus.visibility = View.GONE
                 binding.ltChangeReson.visibility = View.GONE
                 binding.ltBottom.visibility = View.VISIBLE
@@ -115,7 +115,7 @@ class ChangeAgentFragment :
                                     //成功
                                     getDetail()
                                     showDia("您的意见反馈已提交，请等待工作人员处理", null, null, null, true) {}
-                                }, customErrorCode = 102)
+                                }, loadingType = 102)
                         }
 
                         // The retry button only swaps the panels back to the input form; nothing

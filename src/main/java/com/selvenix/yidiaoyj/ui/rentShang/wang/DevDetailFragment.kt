@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DevDetailFragment: BaseFragment<RentFragmentWDevDetailBinding, BaseViewModel>(R.layout.rent_fragment_w_dev_detail) {
+class DevDetailFragment: Hilt_DevDetailFragment<RentFragmentWDevDetailBinding, BaseViewModel>(R.layout.rent_fragment_w_dev_detail) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -31,7 +31,7 @@ class DevDetailFragment: BaseFragment<RentFragmentWDevDetailBinding, BaseViewMod
     /**
      * Reports the runtime class name, so a subclass reports its own name.
      */
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return this.javaClass.simpleName
     }
 

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.modle.NetResult
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.RentFragWZukongBinding
@@ -31,14 +32,14 @@ import org.jetbrains.anko.internals.AnkoInternals
  */
 @AndroidEntryPoint
 class DevListFrag :
-    BaseListFragment<
+    Hilt_DevListFrag<
             RentFragWZukongBinding,
-            RentDevListBean, RentDevListBean.Item,
-            BaseViewHolder>(
+            BaseViewModel, RentDevListBean,
+            RentDevListBean.Item>(
         R.layout.rent_frag_w_zukong
     ) {
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.getSimpleName()
     }
 

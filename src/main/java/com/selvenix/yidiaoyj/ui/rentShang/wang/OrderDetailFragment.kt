@@ -28,7 +28,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<RentFragWOrderDetailBinding
 
     private val isSelef:Boolean by bundle("isSelef", true)
     private val orderId:String by bundleNonNull("id")
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
        return javaClass.simpleName
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,17 +19,18 @@ import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.selvenix.yidiaoyj.utils.Utils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
-import com.skydoves.bundler.fragmentNonNullTypedBundler
-import com.skydoves.bundler.fragmentVariableBundler
+import com.skydoves.bundler.bundle
+import com.skydoves.bundler.bundleNonNull
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderListFrag : Hilt_OrderListFrag(R.layout.rent_fragment_order_list) {
 
-    private val isSelef by fragmentVariableBundler(true)
-    private val wno by fragmentNonNullTypedBundler<String>()
-    private val wnname by fragmentNonNullTypedBundler<String>()
+    private val isSelef by bundle("isSelef", true)
+    private val wno by bundleNonNull<String>("wno")
+    private val wnname by bundleNonNull<String>("wnname")
     /**
      * The list is not fetched automatically; onViewCreated calls getListdata itself once the click
      * handlers are set up.
@@ -42,13 +43,13 @@ class OrderListFrag : Hilt_OrderListFrag(R.layout.rent_fragment_order_list) {
     lateinit var netWorkServiceNet: NetWorkServiceNet
     override val recycleDividerHeight: Int
         get() = 0
-    override fun getUmengFragmentName() = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override val adapter: BaseQuickAdapter<RentOrderListBean.Item, BaseViewHolder> by lazy {
         object :
             BaseQuickAdapter<RentOrderListBean.Item, BaseViewHolder>(R.layout.rent_item_w_order, ArrayList()),
             LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: RentOrderListBean.Item) {
-                holder.setText(R.id.tv_date, "日期：" + TimeFormitDay(item.create_time))
+                holder.setText(R.id.tv_date, "日期：" + item.create_time.TimeFormitDay())
                 holder.setText(R.id.tv_status,(item.status_str))
                 holder.setText(R.id.tv_name, "名称：" + item.cate_name)
                 val money = item.money
@@ -153,7 +154,7 @@ class OrderListFrag : Hilt_OrderListFrag(R.layout.rent_fragment_order_list) {
     private var search_yuhuno = ""
     private var search_guanlian = ""
 
-    override suspend fun getListRequestService(map: HashMap<String, String>): Any? {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentOrderListBean> {
         map["nid"] = wno
         map["mobile"] = search_mobile
         // Times of 0 or below, including the -1 default, are left out of the request entirely, so

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class YujuDetailFragment : BaseFragment<RentFragmentWYujuDetailBinding, BaseViewModel>(R.layout.rent_fragment_w_yuju_detail) {
+class YujuDetailFragment : Hilt_YujuDetailFragment<RentFragmentWYujuDetailBinding, BaseViewModel>(R.layout.rent_fragment_w_yuju_detail) {
 
 
     @Inject
@@ -31,7 +31,7 @@ class YujuDetailFragment : BaseFragment<RentFragmentWYujuDetailBinding, BaseView
     private val isSelef by bundle("isSelef", true)
     private val productId by bundleNonNull<String>("id")
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.baselib.base.ScanCaptureActivity
 import com.selvenix.baselib.bus.FlowBus
 import com.selvenix.baselib.util.PermissionsChecker
@@ -44,7 +45,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class YujuListFrag() :
-    BaseListFragment<RentProductListBean.Item, RentProductListBean, RentFragWYujuBinding>(R.layout.rent_frag_w_yuju) {
+    Hilt_YujuListFrag<RentFragWYujuBinding, BaseViewModel, RentProductListBean, RentProductListBean.Item>(R.layout.rent_frag_w_yuju) {
 
     @Inject
     lateinit var netWorkService: NetWorkService
@@ -52,12 +53,12 @@ class YujuListFrag() :
     @Inject
     lateinit var netWorkServiceNet: NetWorkServiceNet
 
-    override fun getUmengFragmentName(): String {
+    override val umengFragmentName: String get() {
         return javaClass.simpleName
     }
 
-    private var isAutoRequest = false
-    private var recycleDividerHeight = 0
+    override var isAutoRequest = false
+    override val recycleDividerHeight = 0
     /**
      * wno and wnname must be passed in the arguments. mode defaults to "1", isSelef defaults to
      * true, and isWang defaults to false.
@@ -71,28 +72,8 @@ class YujuListFrag() :
     private val statusList = ArrayList<SortListItem>()
     private var cid = ""
     private var status = ""
-    override fun getRecycleDividerHeight(): Int {
-        return recycleDividerHeight
-    }
-
-    override fun isAutoRequest(): Boolean {
-        return isAutoRequest
-    }
-
-    override fun setAutoRequest(isAutoRequest: Boolean) {
-        this.isAutoRequest = isAutoRequest
-    }
-
-    private var loadType = 103
-    override fun getLoadType(): Int {
-        return loadType
-    }
-
-    override fun setLoadType(loadType: Int) {
-        this.loadType = loadType
-    }
-
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<RentProductListBean> {
+    override var loadType = 103
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentProductListBean> {
         // The current filters go with every page request. The "全部" entries set cid and status to
         // empty strings.
         map["nid"] = wno
@@ -276,7 +257,7 @@ class YujuListFrag() :
                 // This branch shows an error for a result that is empty or has no "scene=" marker,
                 // instead of sending a request.
                 if (result.contents.isNullOrEmpty() || !result.contents.contains("scene=")) {
-                    showDia("获取设备编号错误", isSingle = true)
+                    showDia("获取设备编号错误", isHideCancel = true)
                 } else {
                     // Keeps everything after the first "scene=" (6 characters), so "…?scene=AB12"
                     // gives "AB12". Any text after the number stays in the result.

@@ -8,6 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.baselib.base.BaseViewModel
+import com.selvenix.baselib.databinding.CommonFragmentListBinding
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.ext.click
 import com.selvenix.yidiaoyj.ext.showDia
@@ -22,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class YujumakpriceFrag: BaseListFragment<RentProductSortListBean,RentProductSortListBean.Item>(R.layout.common_fragment_list) {
+class YujumakpriceFrag: Hilt_YujumakpriceFrag<CommonFragmentListBinding, BaseViewModel, RentProductSortListBean,RentProductSortListBean.Item>(R.layout.common_fragment_list) {
     private val wno: String by bundleNonNull("wno")
-    override fun getUmengFragmentName(): String = javaClass.simpleName
+    override val umengFragmentName: String get() = javaClass.simpleName
     override fun getDataList(data: RentProductSortListBean) = data.category_list
-    override val adapter by lazy {
+    override val adapter: BaseQuickAdapter<RentProductSortListBean.Item, BaseViewHolder> by lazy {
         object : BaseQuickAdapter<RentProductSortListBean.Item, BaseViewHolder>(R.layout.rent_item_w_yuju_makeprice, arrayListOf()), LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: RentProductSortListBean.Item) {
                 holder.setText(R.id.tv_name,"${item.name}:${item.min_price}元/小时${item.max_price}元封顶 (每${item.max_time}小时)")
@@ -43,7 +45,7 @@ class YujumakpriceFrag: BaseListFragment<RentProductSortListBean,RentProductSort
     }
     override val recycleDividerHeight: Int get() = 0
     override var loadType = 103
-    override suspend fun getListRequestService(map: HashMap<String, String>): ApiResponse<RentProductSortListBean> {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<RentProductSortListBean> {
         // Every list request is scoped by the wno bundle argument sent as nid.
         map["nid"] = wno
         return netWorkService.merchantProductCategoryList(QuryParmUtils.getRequestBody(map))
@@ -66,22 +68,22 @@ class YujumakpriceFrag: BaseListFragment<RentProductSortListBean,RentProductSort
     override fun onResume() {
         super.onResume()
         val map = hashMapOf("nid" to wno)
-        request({netWorkService.merchantopenBuyDetail(QuryParmUtils.getRequestBody(map)) }) {
+        request({netWorkService.merchantopenBuyDetail(QuryParmUtils.getRequestBody(map)) }, {
             // The listener is removed before isChecked is set from the server value, otherwise
             // restoring the state would fire a set request and show the dialog on every resume.
             topView.findViewById<CheckBox>(R.id.cbCheck).setOnCheckedChangeListener(null)
-            topView.findViewById<CheckBox>(R.id.cbCheck).isChecked = it.is_open_one_buy_one()=="1"
+            topView.findViewById<CheckBox>(R.id.cbCheck).isChecked = it.is_open_one_buy_one=="1"
             topView.findViewById<CheckBox>(R.id.cbCheck).setOnCheckedChangeListener { _, b ->
                 val map = hashMapOf("nid" to wno,"is_open_one_buy_one" to if (b)1 else 0)
                 request({netWorkService.merchantopenBuyOneSet(QuryParmUtils.getRequestBody(map)) },{
                     showDia(if (b)"设置渔具租一赠一优惠券功能已开启" else "设置渔具租一赠一优惠券功能已关闭",null,null,null, true){}
                 },102)
             }
-        }
+        })
     }
 
     fun getPlanPriceList_2() {
-        request({ netWorkService.merchantPricePlanList() }) {
+        request({ netWorkService.merchantPricePlanList() }, {
             planPriceList.clear()
             // planPriceList2 is cleared here but never refilled.
             planPriceList2.clear()
@@ -97,7 +99,7 @@ class YujumakpriceFrag: BaseListFragment<RentProductSortListBean,RentProductSort
                     planPriceList.add(PlanPriceList.Item((i).toString(), item.min_price, item.max_price, "${item.min_price}元/小时,${item.max_price}元封顶",false))
                 }
             }
-        }
+        })
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -105,7 +107,7 @@ class YujumakpriceFrag: BaseListFragment<RentProductSortListBean,RentProductSort
         // keeps it visible when the category list is empty.
         topView = layoutInflater.inflate(R.layout.rent_item_w_makeprice_top,null)
         adapter.setHeaderView(topView)
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         setClick()
     }
     fun setCateClick(pos: Int) {

@@ -46,6 +46,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     lateinit var bluetoothAdapter: BluetoothAdapter
     private val serachDevices: BroadcastReceiver = object :
@@ -104,7 +105,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
         // Adapter state 10 is STATE_OFF and 12 is STATE_ON; in the turning on or off states
         // nothing happens here.
         if (bluetoothAdapter!!.state == 10) {
-            showDia("必须开启蓝牙才能使用本功能，是否去打开蓝牙？", sure = {
+            showDia("必须开启蓝牙才能使用本功能，是否去打开蓝牙？", confirm = {
                 try {
                     requireActivity().startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
                 } catch (e: java.lang.Exception) {
@@ -162,7 +163,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getSwipeLayout()?.isEnabled = false
+        swipeLayout?.isEnabled = false
 
         //初始化蓝牙辅助类
         val bluetoothManager =
@@ -185,7 +186,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
         }
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, String>) =
+    override suspend fun getListRequestService(map: HashMap<String, Any>) =
         netWorkService.getBleDeviceList(QuryParmUtils.getRequestBody(map))
 
     override fun getDataList(data: BleDeviceList): List<BleDeviceList.Data> {
@@ -198,7 +199,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
             val item = adapter.getItem(position)
 
             item as BleDeviceList.Data
-            showDia("是否连接此蓝牙设备（${item.bleDevice.name})", sure = {
+            showDia("是否连接此蓝牙设备（${item.bleDevice.name})", confirm = {
                 item.let {
                     // The current link is dropped before a new device is tried.
                     disConnect()
@@ -213,16 +214,16 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
     fun disConnect() {
         try {
 
-            if (BleUtils.getSocket() != null && BleUtils.getSocket()!!.isConnected) {
+            if (BleUtils.socket != null && BleUtils.socket!!.isConnected) {
                 // Clearing the stream first makes the read loop stop reading before the socket
                 // closes.
                 inputStream = null
                 try {
-                    BleUtils.getSocket()!!.close()
+                    BleUtils.socket!!.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-                BleUtils.setSocket(null)
+                BleUtils.socket = null
             }
             // The cached device is cleared before its address is read back, so the removeBond
             // branch below runs only if setBleInfo leaves bleAddr non-empty.
@@ -289,7 +290,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
                                 // state.
                                 CacheUtil.setBleInfo("$name", addr)
 
-                                BleUtils.setSocket(socket)
+                                BleUtils.socket = socket
                                 inputStream = socket.inputStream
                                 showToast("连接成功")
                                 readInput()
@@ -326,7 +327,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
                 // or when the lifecycle scope ends; it polls every 300 ms.
                 while (true) {
 
-                    if (BleUtils.getSocket() != null && inputStream != null) {
+                    if (BleUtils.socket != null && inputStream != null) {
                         inputStream?.let {
                             if (it.available() > 0) {
                                 // The buffer is sized to what is available right now, so one frame
@@ -373,7 +374,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
     fun writeFunc(str: String) {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                BleUtils.getSocket()?.let { socket ->
+                BleUtils.socket?.let { socket ->
                     val outputStream = socket.outputStream
                     val bArr =
                         str.chunked(2).map { it.toByte(16) }.toByteArray()
@@ -385,7 +386,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
                     // the read loop skip it; the socket itself is not closed here.
                     if (str == SHUTDOWN) {
                         try {
-                            BleUtils.setSocket(null)
+                            BleUtils.socket = null
                         } catch (e: java.lang.Exception) {
                         }
                     }
@@ -400,7 +401,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
     fun setClick() {
         with(binding) {
             arrayListOf(sureBtn, btn1, btn2).forEach {
-                click(it) {
+                it.click {
                     when (it.id) {
                         R.id.sure_btn -> {
                             // Scanning starts only after all location and Bluetooth permissions
@@ -413,7 +414,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
                             writeFunc(RESET)
                         }
                         R.id.btn2 -> {
-                            showDia("确认关机？关机后就不受我控制了~", sure = {
+                            showDia("确认关机？关机后就不受我控制了~", confirm = {
                                 writeFunc(SHUTDOWN)
                             })
                         }

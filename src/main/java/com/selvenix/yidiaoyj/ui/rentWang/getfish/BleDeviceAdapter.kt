@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.ext.setBlueColor
-import com.selvenix.yidiaoyj.ext.setTintMoreColor
+import com.selvenix.yidiaoyj.ext.settint_more_color
 import com.selvenix.yidiaoyj.modle.BleDeviceList
 import com.selvenix.yidiaoyj.utils.CacheUtil
 
@@ -36,11 +36,11 @@ class BleDeviceAdapter constructor(list: ArrayList<BleDeviceList.Data>) :
         if (item.bleDevice.address == CacheUtil.bleAddr) {
             holder.getView<TextView>(R.id.tv_status).text =
                 "已连接"
-            setBlueColor(holder.getView(R.id.tv_status))
+            holder.getView<TextView>(R.id.tv_status).setBlueColor()
         } else {
             holder.getView<TextView>(R.id.tv_status).text =
                 "未连接"
-            setTintMoreColor(holder.getView(R.id.tv_status))
+            holder.getView<TextView>(R.id.tv_status).settint_more_color()
 
         }
 

@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GetFishReportFrag : Hilt_GetFishReportFrag(R.layout.frag_getfish_baobiao) {
+    override val umengFragmentName: String get() = javaClass.simpleName
     /**
      * Read from the fragment arguments under "fid", which must be present; it is sent as the only
      * query parameter of the report request.

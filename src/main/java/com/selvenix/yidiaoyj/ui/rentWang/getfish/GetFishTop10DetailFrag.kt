@@ -15,13 +15,14 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GetFishTop10DetailFrag : Hilt_GetFishTop10DetailFrag(R.layout.frag_getfish_top10) {
+    override val umengFragmentName: String get() = javaClass.simpleName
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
     /**
      * Read from the fragment arguments and throws if "fid" is absent, so callers must always
      * supply it.
      */
-    private val fid by bundleNonNull<Int>()
+    private val fid by bundleNonNull<Int>("fid")
     var title = ""
 
     @SuppressLint("SetTextI18n")

@@ -1,5 +1,7 @@
 package com.selvenix.yidiaoyj.ui.rentWang.getfish
 
+import android.os.Bundle
+import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -10,18 +12,29 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.baselib.util.SizeUtils
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.GetFishDetailTopBinding
+import com.selvenix.yidiaoyj.databinding.GetfishItemFtopBinding
 import com.selvenix.yidiaoyj.databinding.ItemGetFishDetailListBinding
 import com.selvenix.yidiaoyj.ext.showCustomPop
 import com.selvenix.yidiaoyj.ext.showDia
 import com.selvenix.yidiaoyj.modle.PosTiketCatchList
+import com.selvenix.yidiaoyj.network.NetWorkServiceNet
 import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.popDia.GetfishOverInfoPop
 import com.skydoves.bundler.bundle
 import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class GetfishDetailFragment: Hilt_GetfishDetailFragment() {
+class GetfishDetailFragment: Hilt_GetfishDetailFragment(R.layout.common_fragment_list_title_bg) {
+    override val umengFragmentName: String get() = javaClass.simpleName
+
+    @Inject
+    lateinit var netWorkService: NetWorkServiceNet
+
+    /** The list header (the get-fish top panel, here showing only its detail card). */
+    private lateinit var binding2: GetfishItemFtopBinding
+
     private val fid by bundle("fid", 0)
     private val band_type by bundle("band_type", 0)
     private val uid by bundle("uid", 0)
@@ -49,7 +62,13 @@ class GetfishDetailFragment: Hilt_GetfishDetailFragment() {
         }
     }
 
-    override fun initView() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding2 = GetfishItemFtopBinding.inflate(layoutInflater)
+        initView()
+    }
+
+    fun initView() {
         setTopTitle(false)
         // The header is attached before headerWithEmptyEnable is set so the summary card stays
         // visible even when the catch list comes back empty.
@@ -68,12 +87,12 @@ class GetfishDetailFragment: Hilt_GetfishDetailFragment() {
             val bean = adapter.getItem(position) as PosTiketCatchList.PositionTicket
             when (view.id) {
                 R.id.btn_del -> {
-                    showDia(content = "确定删除吗？", btnConfirmText = "删除"){
+                    showDia(content = "确定删除吗？", sureStr = "删除"){
                         val params = hashMapOf<String, Any>()
                         params["id"] = bean.user.id
                         request(
                             { netWorkService.deleteCatchRecorde(QuryParmUtils.getRequestBody(params)) },
-                            onSuccess = {
+                            success = {
                                 showToast("删除成功")
                                 getListdata(true)
                             },
@@ -120,5 +139,5 @@ class GetfishDetailFragment: Hilt_GetfishDetailFragment() {
             )
         }
     }
-    override fun getStatusViewMarginTop(): Int = SizeUtils.dp2px(0f)
+    fun getStatusViewMarginTop(): Int = SizeUtils.dp2px(0f)
 }

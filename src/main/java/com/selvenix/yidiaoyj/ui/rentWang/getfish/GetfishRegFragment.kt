@@ -36,7 +36,8 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GetfishRegFragment : CommonNetRequestListFragment<PosTiketCatchList, PosTiketCatchList.PositionTicket>(layoutId =R.layout.common_fragment_list_title_bg) {
+class GetfishRegFragment : Hilt_GetfishRegFragment(R.layout.common_fragment_list_title_bg) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     lateinit  var  binding2 : GetfishItemFtopBinding
     @Inject lateinit var  netWorkService : NetWorkServiceNet
@@ -59,7 +60,7 @@ class GetfishRegFragment : CommonNetRequestListFragment<PosTiketCatchList, PosTi
       * through addData. The save handler reads item at callback time, so it always uses the row
       * last tapped.
       */
-     val regPop by lazy {
+     val regPop: GetfishDjPop by lazy {
         GetfishDjPop(this,netWorkService,fish_list,item!!){
             selectFish,cout,push->
             var  basket = item!!.basket_map_list.filter { it.isSelect }.map { it.name }
@@ -67,7 +68,7 @@ class GetfishRegFragment : CommonNetRequestListFragment<PosTiketCatchList, PosTi
             // "A1,B2". An empty selection gives "".
             var  jsonString = "$basket".replace("[","").replace("]","").replace(" ", "")
             // Set before the save so that a search result can be marked as a search basket.
-            if (isSearch)  {item!!.searChBasket = true}
+            if (isSearch)  {item!!.isSearChBasket = true}
             Timber.e("==jsonString===="+jsonString)
             val map = hashMapOf<String,Any>( "fid" to fid,
                 "fish_id" to selectFish.id,
@@ -122,13 +123,13 @@ class GetfishRegFragment : CommonNetRequestListFragment<PosTiketCatchList, PosTi
         }
         return  mli
     }
-    override fun  getStatusViewMarginTop(): Int {
+    fun  getStatusViewMarginTop(): Int {
         return SizeUtils.dp2px(45f)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must be set before super.onViewCreated, which may start the first load. Search screens
         // wait for input instead.
-        autoRequest = !isSearch
+        isAutoRequest = !isSearch
         super.onViewCreated(view, savedInstanceState)
         setTopTitle(false)
         // Inflated after super so that initView can attach it as the adapter header.
@@ -150,7 +151,7 @@ class GetfishRegFragment : CommonNetRequestListFragment<PosTiketCatchList, PosTi
        binding2.tvFname.text ="收鱼场次："+fname
        adapter.setHeaderView(binding2.root)
        // Keeps the header, which holds the search box, visible when the list is empty.
-       adapter.setHeaderWithEmptyEnable(true)
+       adapter.headerWithEmptyEnable = true
        adapter.addChildClickViewIds(R.id.btn_1,R.id.btn_2,R.id.lit_1)
        adapter.setOnItemChildClickListener { adapter, view, position ->
            val item = adapter.getItem(position) as PosTiketCatchList.PositionTicket
@@ -345,7 +346,7 @@ class GetfishRegFragment : CommonNetRequestListFragment<PosTiketCatchList, PosTi
                      binding2.searchEdit.setText(it.no)
                      binding2.searchEdit.setSelection(it.no.length)
                  }
-                }, code = 204, it={
+                }, showErrorType = 204, error = {
                     binding2.searchEdit.setText("")
                 })
             }

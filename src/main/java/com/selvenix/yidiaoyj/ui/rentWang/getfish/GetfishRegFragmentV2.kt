@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.selvenix.baselib.base.BindingNetXListFragment
 import com.selvenix.baselib.databinding.CommonFragmentListTitleBgBinding
 import com.selvenix.baselib.ext.hideSoftKeyboard
 import com.selvenix.baselib.util.SizeUtils
@@ -45,7 +44,8 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTicket, PosTiketCatchList, CommonFragmentListTitleBgBinding>(R.layout.common_fragment_list_title_bg) {
+class GetfishRegFragmentV2 :Hilt_GetfishRegFragmentV2(R.layout.common_fragment_list_title_bg) {
+    override val umengFragmentName: String get() = javaClass.simpleName
     lateinit var binding2: GetfishItemFtopBinding
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
@@ -113,7 +113,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
         }
     }
 
-    override val statusViewMarginTop: Int
+    val statusViewMarginTop: Int
         get() =SizeUtils.dp2px(45f)
 
 
@@ -122,7 +122,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must be set before super.onViewCreated so that the base class does not start loading by
         // itself in search mode. In search mode a keyword is needed first.
-        autoRequest=!isSearch
+        isAutoRequest=!isSearch
         super.onViewCreated(view, savedInstanceState)
         setTopTitle(false)
         // binding2 is created after super.onViewCreated, so getListRequestService and the other
@@ -152,7 +152,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
             if (it.fish_list.size==0)return@request
             showCustomPop(FishPriceSurePop(this,netWorkService,layoutInflater,it) {
                 sureClick()
-            }, fullKeyboard = false)
+            }, aotuInputSoft = false)
             }
         )
     }
@@ -169,7 +169,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
         binding2.tvFname.text="收鱼场次："+fname
         //添加头部
         adapter.setHeaderView(binding2.root)
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
 
         adapter.addChildClickViewIds(R.id.btn_1,R.id.btn_2,R.id.lit_1)
         adapter.setOnItemChildClickListener { adapter, view, position ->
@@ -276,7 +276,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
                 // brackets, for example [A1, B2] becomes "A1,B2". A name that itself contains a
                 // space or a bracket would be changed by this.
                 val jsonString=tempSelectList.toString().replace("[","").replace("]","").replace(" ","")
-                if (isSearch) item!!.searChBasket=true
+                if (isSearch) item!!.isSearChBasket=true
                 Timber.e("==jsonString===="+jsonString)
                 // A uid of 0 is sent as an empty string rather than 0. The hand card number is
                 // sent only when CacheUtil.bandType is 2. That value is set from the last search
@@ -324,7 +324,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
             if (it.fish_list.isNotEmpty()){
                 val list = ArrayList<SortListBean>()
                 for (item in it.fish_list) {
-                    list.add(SortListBean(item.id.toString(),item.name+"("+item.price+"/"+item.unit+" )",false,price = item.price))
+                    list.add(SortListBean(item.id.toString(),item.name+"("+item.price+"/"+item.unit+" )",false,itemdata = item.price))
                 }
                 if (fish_list.size != 0) {
                     val index = fish_list.indexOfFirst {
@@ -439,9 +439,9 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
                     chipNo=ss[0].substring(0,2)+ss[0].substring(8,10)+ss[0].substring(6,8)+
                             ss[0].substring(4,6)+ss[0].substring(2,4)
                     Timber.e("===chipNochipNo=======$chipNo")
-                    request(requestBlock = {
+                    request(block = {
                         netWorkService.getBasketNo(QuryParmUtils.getRequestBody(hashMapOf("no" to chipNo)))
-                    }, successBlock = {
+                    }, success = {
                         if (it.no.isNullOrEmpty()){
                             binding2.searchEdit.setText("")
                             showDia("读取到的鱼护编号为空")
@@ -450,7 +450,7 @@ class GetfishRegFragmentV2 :BindingNetXListFragment<PosTiketCatchList.PositionTi
                         binding2.searchEdit.setText(it.no)
                         binding2.searchEdit.setSelection(it.no.length)
                     },
-                        loadingTipType = 204,
+                        showErrorType = 204,
                         error = {
                             binding2.searchEdit.setText("")
                         }

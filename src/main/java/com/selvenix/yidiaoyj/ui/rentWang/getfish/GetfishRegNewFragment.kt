@@ -31,18 +31,19 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GetfishRegNewFragment :
-    PullListFragmentPlus<CommonFragmentListTitleBgBinding, PosTiketCatchList, PosTiketCatchList.PositionTicket>(
+    Hilt_GetfishRegNewFragment(
         R.layout.common_fragment_list_title_bg
     ) {
 
 
     lateinit var binding2: GetfishBaobiaoFtopBinding
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override val recycleDividerHeight: Int = 0
     var fish_name: String = ""
     internal var band_type = 0
 
-    override val statusViewMarginTop: Int
+    val statusViewMarginTop: Int
         get() = SizeUtils.dp2px(0f)
 
     @Inject
@@ -60,7 +61,7 @@ class GetfishRegNewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // autoRequest is set before super.onViewCreated so the base class can read it during its
         // own setup.
-        autoRequest = true
+        isAutoRequest = true
         super.onViewCreated(view, savedInstanceState)
         setTopTitle(false)
         // binding2 must be inflated before initView, setClick and getData, because all three use
@@ -116,7 +117,7 @@ class GetfishRegNewFragment :
             // The totals view is the list header. With setHeaderWithEmptyEnable it stays visible
             // even when the list is empty.
             setHeaderView(binding2.root)
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as PosTiketCatchList.PositionTicket
                 val bundle = Bundle()
@@ -195,7 +196,7 @@ class GetfishRegNewFragment :
         binding2.btn1.setOnClickListener {
             showDia(
                 "确认打印当前场次所有收鱼记录？",
-                positiveTxt = "打印"
+                sureStr = "打印"
             ) {
                 printText()
             }
@@ -210,7 +211,7 @@ class GetfishRegNewFragment :
         // this does nothing and shows no message.
         if (requireActivity() is PrintFragAct) {
             if ((requireActivity() as PrintFragAct).mIzkcService == null) {
-                showDia("未连接打印设备", isError = true)
+                showDia("未连接打印设备", isHideCancel = true)
             } else if ((requireActivity() as PrintFragAct).mIzkcService != null) {
                 (requireActivity() as PrintFragAct).mIzkcService.let {
                     lifecycleScope.launch {

@@ -26,7 +26,8 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class SaveBasketSetFragment :
-    BaseFragment<FragmentSaveBasketSetLayoutBinding, BaseViewModel>(R.layout.fragment_save_basket_set_layout)  {
+    Hilt_SaveBasketSetFragment<FragmentSaveBasketSetLayoutBinding, BaseViewModel>(R.layout.fragment_save_basket_set_layout)  {
+    override val umengFragmentName: String get() = javaClass.simpleName
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
     /**
@@ -76,7 +77,7 @@ class SaveBasketSetFragment :
                 binding.cbQupi.isChecked = it.is_open_peel == "1"
                 binding.cbChengzhong.isChecked = it.is_open_basket_limit == "1"
                 setCbView()
-            },if(isHaveResume()) 103 else 101
+            },if(isHaveResume) 103 else 101
         )
     }
 

@@ -22,6 +22,7 @@ import com.selvenix.yidiaoyj.ui.popDia.SetFishPriceBottomPop
 import com.selvenix.yidiaoyj.ui.popDia.SortListItem
 import com.google.gson.Gson
 import com.skydoves.bundler.bundle
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONArray
@@ -31,6 +32,7 @@ import org.json.JSONArray
  */
 @AndroidEntryPoint
 class SetFishPriceFrag : Hilt_SetFishPriceFrag(R.layout.frag_getfish_setprice) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     override val recycleDividerHeight: Int
         get() = 0
@@ -55,7 +57,7 @@ class SetFishPriceFrag : Hilt_SetFishPriceFrag(R.layout.frag_getfish_setprice) {
         SortListBean("1", "公斤", true),
         SortListBean("2", "条", false)
     )
-    override val adapter by lazy {
+    override val adapter: BaseQuickAdapter<FishTypeList.FishType, BaseViewHolder> by lazy {
         object :
             BaseQuickAdapter<FishTypeList.FishType, BaseViewHolder>(R.layout.item_set_fish_type, mutableListOf()),
             LoadMoreModule {
@@ -81,7 +83,7 @@ class SetFishPriceFrag : Hilt_SetFishPriceFrag(R.layout.frag_getfish_setprice) {
         setClick()
     }
 
-    override suspend fun getListRequestService(map: HashMap<String, Any>): Any {
+    override suspend fun getListRequestService(map: HashMap<String, Any>): ApiResponse<FishTypeList> {
         return netWorkService.getFishTypeList(QuryParmUtils.getRequestBody(map))
     }
 
@@ -92,8 +94,8 @@ class SetFishPriceFrag : Hilt_SetFishPriceFrag(R.layout.frag_getfish_setprice) {
     private fun initView() {
         adapter.addChildClickViewIds(R.id.lt_select, R.id.btn_del)
         //用于列表为空时显示空的viewhold
-        adapter.setFooterWithEmptyEnable(true)
-        setSetViewEmpty(true)
+        adapter.footerWithEmptyEnable = true
+        isSetViewEmpty = true
         adapter.setOnItemClickListener { _, _, _ -> }
         adapter.setOnItemChildClickListener { topAdapter, view, position ->
             val item = topAdapter.getItem(position) as FishTypeList.FishType

@@ -2,7 +2,9 @@ package com.selvenix.yidiaoyj.ui.rentWang.getfish
 
 import android.os.Bundle
 import android.view.View
+import android.text.Html
 import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.FragmentGetfishXufeiBinding
 import com.selvenix.yidiaoyj.event.WxPaySuccessEvent
@@ -18,7 +20,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class XufeiFragment : BaseFragment<FragmentGetfishXufeiBinding>(R.layout.fragment_getfish_xufei) {
+class XufeiFragment : Hilt_XufeiFragment<FragmentGetfishXufeiBinding, BaseViewModel>(R.layout.fragment_getfish_xufei) {
+    override val umengFragmentName: String get() = javaClass.simpleName
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
 
@@ -53,9 +56,9 @@ class XufeiFragment : BaseFragment<FragmentGetfishXufeiBinding>(R.layout.fragmen
             // The description uses plain newlines, and HTML collapses them, so each one becomes a
             // break before rendering.
             val str = it.desc.replace("\n", "<br>")
-            binding.ruleDescText.setHtml(str)
+            binding.ruleDescText.text = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY)
 
-        }, loadType = 101)
+        }, loadingType = 101)
     }
 
     override fun onDestroyView() {
@@ -92,8 +95,8 @@ class XufeiFragment : BaseFragment<FragmentGetfishXufeiBinding>(R.layout.fragmen
                                 // The payment outcome arrives later as a WxPaySuccessEvent, not
                                 // through this callback.
                                 WeixinUtil.wxPay(it.weixin)
-                            }, loadType = 102)
-                        }, loadType = 102)
+                            }, loadingType = 102)
+                        }, loadingType = 102)
                     }
                 }
             }

@@ -9,11 +9,13 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.modle.XufeiListBean
 import com.selvenix.yidiaoyj.network.NetWorkServiceNet
 import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.skydoves.sandwich.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class XufeiRecordFrag : CommonFragListMenu<XufeiListBean.Item, XufeiListBean>(R.layout.common_fragment_list) {
+class XufeiRecordFrag : Hilt_XufeiRecordFrag(R.layout.common_fragment_list) {
+    override val umengFragmentName: String get() = javaClass.simpleName
 
     @Inject
     lateinit var netWorkService: NetWorkServiceNet
@@ -27,7 +29,7 @@ class XufeiRecordFrag : CommonFragListMenu<XufeiListBean.Item, XufeiListBean>(R.
     /**
      * 获取 Adapter
      */
-    override val adapter by lazy {
+    override val adapter: BaseQuickAdapter<XufeiListBean.Item, BaseViewHolder> by lazy {
        // LoadMoreModule lets the base list class page through records with load-more instead of a
        // single fetch.
        object: BaseQuickAdapter<XufeiListBean.Item, BaseViewHolder>(R.layout.getfish_item_xufei, ArrayList()), LoadMoreModule{
@@ -44,7 +46,7 @@ class XufeiRecordFrag : CommonFragListMenu<XufeiListBean.Item, XufeiListBean>(R.
         }
 
       /** 列表查询对应的接口 */
-      suspend override fun getListRequestService(map: HashMap<String, String>): XufeiListBean? {
+      suspend override fun getListRequestService(map: HashMap<String, Any>): ApiResponse<XufeiListBean> {
           return  netWorkService.serverXufeiList(QuryParmUtils.getRequestBody(map))
      }
 

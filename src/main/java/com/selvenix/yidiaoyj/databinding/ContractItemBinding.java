@@ -1,0 +1,67 @@
+package com.selvenix.yidiaoyj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvenix.yidiaoyj.modle.ContractTemplateListBean.Data;
+import com.selvenix.yidiaoyj.R;
+
+/**
+ * This is the binding for contract_item. ContractListFragment sets item, one of my contracts.
+ */
+public abstract class ContractItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Data mItem;
+
+  protected ContractItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Data item);
+
+  @Nullable
+  public Data getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ContractItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContractItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContractItemBinding>inflateInternal(inflater, R.layout.contract_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContractItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContractItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContractItemBinding>inflateInternal(inflater, R.layout.contract_item, null, false, component);
+  }
+
+  public static ContractItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ContractItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ContractItemBinding)bind(component, view, R.layout.contract_item);
+  }
+}

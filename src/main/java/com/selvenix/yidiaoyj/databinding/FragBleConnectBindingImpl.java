@@ -1,0 +1,96 @@
+package com.selvenix.yidiaoyj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvenix.yidiaoyj.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Generated form (data binding), written by hand: 6 slots (root 0).
+ */
+public class FragBleConnectBindingImpl extends FragBleConnectBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sure_btn, 1);
+    sViewsWithIds.put(R.id.lt_function, 2);
+    sViewsWithIds.put(R.id.tv_value, 3);
+    sViewsWithIds.put(R.id.btn1, 4);
+    sViewsWithIds.put(R.id.btn2, 5);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public FragBleConnectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragBleConnectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (MaterialButton) bindings[4]
+        , (MaterialButton) bindings[5]
+        , (LinearLayout) bindings[2]
+        , (MaterialButton) bindings[1]
+        , (TextView) bindings[3]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,65 @@
+package com.selvenix.yidiaoyj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selvenix.yidiaoyj.R;
+import com.selvenix.yidiaoyj.modle.ShareNewDevListBean;
+
+/**
+ * Binding of one sub-unit row (share_new_product_list_item): the sub-unit item.
+ */
+public abstract class ShareNewProductListItemBinding extends ViewDataBinding {
+  @Bindable
+  protected ShareNewDevListBean.Data mItem;
+
+  protected ShareNewProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ShareNewDevListBean.Data item);
+
+  @Nullable
+  public ShareNewDevListBean.Data getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ShareNewProductListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShareNewProductListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShareNewProductListItemBinding>inflateInternal(inflater, R.layout.share_new_product_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShareNewProductListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShareNewProductListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ShareNewProductListItemBinding>inflateInternal(inflater, R.layout.share_new_product_list_item, null, false, component);
+  }
+
+  public static ShareNewProductListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShareNewProductListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShareNewProductListItemBinding)bind(component, view, R.layout.share_new_product_list_item);
+  }
+}

@@ -1,0 +1,156 @@
+package com.selvenix.yidiaoyj.databinding;
+import com.selvenix.yidiaoyj.R;
+import com.selvenix.yidiaoyj.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Generated form of the share_new_product_list_item binding, written by hand: number, door number, status, use
+ * status and firmware of the sub-unit.
+ */
+@SuppressWarnings("unchecked")
+public class ShareNewProductListItemBindingImpl extends ShareNewProductListItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ShareNewProductListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ShareNewProductListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setItem((com.selvenix.yidiaoyj.modle.ShareNewDevListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.selvenix.yidiaoyj.modle.ShareNewDevListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.selvenix.yidiaoyj.modle.ShareNewDevListBean.Data item = mItem;
+        java.lang.String itemNo = null;
+        java.lang.String itemBoxNo = null;
+        java.lang.String itemStatusStr = null;
+        java.lang.String itemUseStatusStr = null;
+        java.lang.String itemFirmware = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.no
+                    itemNo = item.getNo();
+                    // read item.box_no
+                    itemBoxNo = item.getBox_no();
+                    // read item.status_str
+                    itemStatusStr = item.getStatus_str();
+                    // read item.use_status_str
+                    itemUseStatusStr = item.getUse_status_str();
+                    // read item.firmware
+                    itemFirmware = item.getFirmware();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ("子机编号：") + (itemNo));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ("箱门编号：") + (itemBoxNo));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemUseStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ("固件版本：") + (itemFirmware));
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,8 @@
+package com.selvenix.yidiaoyj.ui.nfc;
+
+/**
+ * Generated form (Hilt 2.52), written by hand: entry point through which the component injects a NfcFragAct.
+ */
+public interface NfcFragAct_GeneratedInjector {
+  void injectNfcFragAct(NfcFragAct nfcFragAct);
+}

@@ -1,0 +1,8 @@
+package com.selvenix.yidiaoyj.ui.rentWang.getfish;
+
+/**
+ * Generated form (Hilt 2.52), written by hand: entry point through which the component injects a XufeiRecordFrag.
+ */
+public interface XufeiRecordFrag_GeneratedInjector {
+  void injectXufeiRecordFrag(XufeiRecordFrag xufeiRecordFrag);
+}
