@@ -8,8 +8,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // The app module's mapper goes here once com/selvenix/yidiaoyj is in the build:
-    // addMapper(new com.selvenix.yidiaoyj.DataBinderMapperImpl());
+    addMapper(new com.selvenix.yidiaoyj.DataBinderMapperImpl());
     addMapper(new com.selvenix.baselib.DataBinderMapperImpl());
   }
 }

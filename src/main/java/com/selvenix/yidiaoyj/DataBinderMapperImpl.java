@@ -17,7 +17,9 @@ import com.selvenix.yidiaoyj.databinding.ActivityMainRentalBindingImpl;
 import com.selvenix.yidiaoyj.databinding.ActivityMainRentalShangBindingImpl;
 import com.selvenix.yidiaoyj.databinding.ActivityMainRentalWangBindingImpl;
 import com.selvenix.yidiaoyj.databinding.ActivityMainRentalWangNofishBindingImpl;
+import com.selvenix.yidiaoyj.databinding.ActivityPreviewBindingImpl;
 import com.selvenix.yidiaoyj.databinding.ActivitySccuessBindingImpl;
+import com.selvenix.yidiaoyj.databinding.ActivityShootBindingImpl;
 import com.selvenix.yidiaoyj.databinding.ActivitySplashBindingImpl;
 import com.selvenix.yidiaoyj.databinding.AdFragmentListBindingImpl;
 import com.selvenix.yidiaoyj.databinding.CommonActivityFragmentBindingImpl;
@@ -57,6 +59,7 @@ import com.selvenix.yidiaoyj.databinding.FragmentCommonListBindingImpl;
 import com.selvenix.yidiaoyj.databinding.FragmentCommonViewpaperBindingImpl;
 import com.selvenix.yidiaoyj.databinding.FragmentExportTableBindingImpl;
 import com.selvenix.yidiaoyj.databinding.FragmentFishingUserDataStatisticsDetailBindingImpl;
+import com.selvenix.yidiaoyj.databinding.FragmentGetfishXufeiBindingImpl;
 import com.selvenix.yidiaoyj.databinding.FragmentIdcardCompanyLayoutBindingImpl;
 import com.selvenix.yidiaoyj.databinding.FragmentIdcardLayoutBindingImpl;
 import com.selvenix.yidiaoyj.databinding.FragmentImportNewDeviceListBindingImpl;
@@ -525,11 +528,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIMORDERLIST = 169;
 
+  // Written by hand: layouts of screens that bind them but were missing from the generated mapper.
+
+  private static final int LAYOUT_ACTIVITYPREVIEW = 170;
+
+  private static final int LAYOUT_ACTIVITYSHOOT = 171;
+
+  private static final int LAYOUT_FRAGMENTGETFISHXUFEI = 172;
+
   /**
-   * The initial capacity of 169 equals the number of LAYOUT_ constants, so filling the array in
+   * The initial capacity of 172 equals the number of LAYOUT_ constants, so filling the array in
    * the static block below never forces it to grow.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(172);
 
   static {
     // Every LAYOUT_ constant needs one put here, one case in getDataBinder, and one tag in
@@ -704,6 +715,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_new_product_list_item, LAYOUT_SHARENEWPRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_new_product_test_list_item, LAYOUT_SHARENEWPRODUCTTESTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sim_order_list, LAYOUT_SIMORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview, LAYOUT_ACTIVITYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shoot, LAYOUT_ACTIVITYSHOOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_getfish_xufei, LAYOUT_FRAGMENTGETFISHXUFEI);
   }
 
   @Override
@@ -1742,6 +1756,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sim_order_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPREVIEW: {
+          if ("layout/activity_preview_0".equals(tag)) {
+            return new ActivityPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOOT: {
+          if ("layout/activity_shoot_0".equals(tag)) {
+            return new ActivityShootBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shoot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGETFISHXUFEI: {
+          if ("layout/fragment_getfish_xufei_0".equals(tag)) {
+            return new FragmentGetfishXufeiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_getfish_xufei is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every matched case
@@ -1806,7 +1838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This holder class keeps the 169-entry string map out of memory until getLayoutId first touches
+   * This holder class keeps the 172-entry string map out of memory until getLayoutId first touches
    * it. The JVM runs a nested class's static initializer only on first use.
    */
   private static class InnerLayoutIdLookup {
@@ -1814,7 +1846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Must list exactly the same tags as the switch in getDataBinder. A tag missing here makes
      * getLayoutId return 0 for a layout that getDataBinder could still bind.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(169);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(172);
 
     static {
       sKeys.put("layout/activity_common_list_0", R.layout.activity_common_list);
@@ -1986,6 +2018,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/share_new_product_list_item_0", R.layout.share_new_product_list_item);
       sKeys.put("layout/share_new_product_test_list_item_0", R.layout.share_new_product_test_list_item);
       sKeys.put("layout/sim_order_list_0", R.layout.sim_order_list);
+      sKeys.put("layout/activity_preview_0", R.layout.activity_preview);
+      sKeys.put("layout/activity_shoot_0", R.layout.activity_shoot);
+      sKeys.put("layout/fragment_getfish_xufei_0", R.layout.fragment_getfish_xufei);
     }
   }
 

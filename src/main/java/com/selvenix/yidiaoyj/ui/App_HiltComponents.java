@@ -38,6 +38,15 @@ import com.selvenix.yidiaoyj.ui.common.SplashActivity_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.common.WebviewActivity_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.deposit.NewProductDepositListDetailFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.deposit.NewProductDepositListFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdDetailFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdListPageFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdPubDetailFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdPubFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdServiceDetailListFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdYanshouDetailFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdYanshouFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.factory.SaleAdListPageFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.login.LoginActivity_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.login.LoginPhoneActivity_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.login.LoginPhoneViewModel_HiltModules;
@@ -56,6 +65,10 @@ import com.selvenix.yidiaoyj.ui.newproduct.ShareNewDeviceListDetailFragment_Gene
 import com.selvenix.yidiaoyj.ui.newproduct.ShareNewProductBillListFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.newproduct.SimOrderDetailFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.newproduct.SimOrderListFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.nfc.NfcFragAct_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.nfc.NftInfoFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.print.PrintFragAct_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.print.PrintTestFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentAgent.AddMallListFrag_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentAgent.MallDetailFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentAgent.RentHomeFragment_GeneratedInjector;
@@ -112,9 +125,21 @@ import com.selvenix.yidiaoyj.ui.rentShang.wang.YujuDetailFragment_GeneratedInjec
 import com.selvenix.yidiaoyj.ui.rentShang.wang.YujuListFrag_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentShang.wang.YujumakpriceFrag_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.ApplyTimeFeiFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.GetFishHomeFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.OnshelfCheckFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.OnshelfFragment_GeneratedInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.WangHomeFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.BleConnectFrag_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetFishReportFrag_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetFishTop10DetailFrag_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishDetailFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegFragmentV2_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegNewFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.SaveBasketSetFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.SetFishPriceFrag_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.XufeiFragment_GeneratedInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.XufeiRecordFrag_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -220,6 +245,15 @@ public final class App_HiltComponents {
       CommonViewpaperFragment_GeneratedInjector,
       NewProductDepositListDetailFragment_GeneratedInjector,
       NewProductDepositListFragment_GeneratedInjector,
+      AdDetailFragment_GeneratedInjector,
+      AdFragment_GeneratedInjector,
+      AdListPageFragment_GeneratedInjector,
+      AdPubDetailFragment_GeneratedInjector,
+      AdPubFragment_GeneratedInjector,
+      AdServiceDetailListFragment_GeneratedInjector,
+      AdYanshouDetailFragment_GeneratedInjector,
+      AdYanshouFragment_GeneratedInjector,
+      SaleAdListPageFragment_GeneratedInjector,
       AddNewProductShareNetworkFragment_GeneratedInjector,
       NewProductShareListFragment_GeneratedInjector,
       NewProductShareNetworkListFragment_GeneratedInjector,
@@ -234,6 +268,8 @@ public final class App_HiltComponents {
       ShareNewProductBillListFragment_GeneratedInjector,
       SimOrderDetailFragment_GeneratedInjector,
       SimOrderListFragment_GeneratedInjector,
+      NftInfoFragment_GeneratedInjector,
+      PrintTestFragment_GeneratedInjector,
       AddMallListFrag_GeneratedInjector,
       MallDetailFragment_GeneratedInjector,
       RentHomeFragment_GeneratedInjector,
@@ -285,9 +321,21 @@ public final class App_HiltComponents {
       YujuListFrag_GeneratedInjector,
       YujumakpriceFrag_GeneratedInjector,
       ApplyTimeFeiFragment_GeneratedInjector,
+      GetFishHomeFragment_GeneratedInjector,
       OnshelfCheckFragment_GeneratedInjector,
       OnshelfFragment_GeneratedInjector,
       WangHomeFragment_GeneratedInjector,
+      BleConnectFrag_GeneratedInjector,
+      GetFishReportFrag_GeneratedInjector,
+      GetFishTop10DetailFrag_GeneratedInjector,
+      GetfishDetailFragment_GeneratedInjector,
+      GetfishRegFragment_GeneratedInjector,
+      GetfishRegFragmentV2_GeneratedInjector,
+      GetfishRegNewFragment_GeneratedInjector,
+      SaveBasketSetFragment_GeneratedInjector,
+      SetFishPriceFrag_GeneratedInjector,
+      XufeiFragment_GeneratedInjector,
+      XufeiRecordFrag_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -357,6 +405,8 @@ public final class App_HiltComponents {
       WebviewActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
       LoginPhoneActivity_GeneratedInjector,
+      NfcFragAct_GeneratedInjector,
+      PrintFragAct_GeneratedInjector,
       ReportRepairAct_GeneratedInjector,
       ApplyNewAct_GeneratedInjector,
       ArrearsAct_GeneratedInjector,

@@ -58,6 +58,7 @@ import com.selvenix.yidiaoyj.network.NetWorkServiceShop;
 import com.selvenix.yidiaoyj.ui.common.AddSucessActivity;
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct;
 import com.selvenix.yidiaoyj.ui.common.CommonViewpaperFragment;
+import com.selvenix.yidiaoyj.ui.common.CommonViewpaperFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.common.SplashActivity;
 import com.selvenix.yidiaoyj.ui.common.SplashActivity_MembersInjector;
 import com.selvenix.yidiaoyj.ui.common.WebviewActivity;
@@ -65,6 +66,24 @@ import com.selvenix.yidiaoyj.ui.deposit.NewProductDepositListDetailFragment;
 import com.selvenix.yidiaoyj.ui.deposit.NewProductDepositListDetailFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.deposit.NewProductDepositListFragment;
 import com.selvenix.yidiaoyj.ui.deposit.NewProductDepositListFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdDetailFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdDetailFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdListPageFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdListPageFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdPubDetailFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdPubDetailFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdPubFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdPubFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdServiceDetailListFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdServiceDetailListFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdYanshouDetailFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdYanshouDetailFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.AdYanshouFragment;
+import com.selvenix.yidiaoyj.ui.factory.AdYanshouFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.factory.SaleAdListPageFragment;
+import com.selvenix.yidiaoyj.ui.factory.SaleAdListPageFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.login.LoginActivity;
 import com.selvenix.yidiaoyj.ui.login.LoginPhoneActivity;
 import com.selvenix.yidiaoyj.ui.login.LoginPhoneViewModel;
@@ -103,6 +122,12 @@ import com.selvenix.yidiaoyj.ui.newproduct.SimOrderDetailFragment;
 import com.selvenix.yidiaoyj.ui.newproduct.SimOrderDetailFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.newproduct.SimOrderListFragment;
 import com.selvenix.yidiaoyj.ui.newproduct.SimOrderListFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.nfc.NfcFragAct;
+import com.selvenix.yidiaoyj.ui.nfc.NftInfoFragment;
+import com.selvenix.yidiaoyj.ui.nfc.NftInfoFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.print.PrintFragAct;
+import com.selvenix.yidiaoyj.ui.print.PrintTestFragment;
+import com.selvenix.yidiaoyj.ui.print.PrintTestFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.rentAgent.AddMallListFrag;
 import com.selvenix.yidiaoyj.ui.rentAgent.AddMallListFrag_MembersInjector;
 import com.selvenix.yidiaoyj.ui.rentAgent.MallDetailFragment;
@@ -213,12 +238,36 @@ import com.selvenix.yidiaoyj.ui.rentShang.wang.YujumakpriceFrag;
 import com.selvenix.yidiaoyj.ui.rentShang.wang.YujumakpriceFrag_MembersInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.ApplyTimeFeiFragment;
 import com.selvenix.yidiaoyj.ui.rentWang.ApplyTimeFeiFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.GetFishHomeFragment;
+import com.selvenix.yidiaoyj.ui.rentWang.GetFishHomeFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.OnshelfCheckFragment;
 import com.selvenix.yidiaoyj.ui.rentWang.OnshelfCheckFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.OnshelfFragment;
 import com.selvenix.yidiaoyj.ui.rentWang.OnshelfFragment_MembersInjector;
 import com.selvenix.yidiaoyj.ui.rentWang.WangHomeFragment;
 import com.selvenix.yidiaoyj.ui.rentWang.WangHomeFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.BleConnectFrag;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.BleConnectFrag_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetFishReportFrag;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetFishReportFrag_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetFishTop10DetailFrag;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetFishTop10DetailFrag_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishDetailFragment;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishDetailFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegFragment;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegFragmentV2;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegFragmentV2_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegNewFragment;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.GetfishRegNewFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.SaveBasketSetFragment;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.SaveBasketSetFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.SetFishPriceFrag;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.SetFishPriceFrag_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.XufeiFragment;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.XufeiFragment_MembersInjector;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.XufeiRecordFrag;
+import com.selvenix.yidiaoyj.ui.rentWang.getfish.XufeiRecordFrag_MembersInjector;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -683,6 +732,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public void injectArrearsAct(ArrearsAct arrearsAct) {
     }
 
+    @Override
+    public void injectNfcFragAct(NfcFragAct nfcFragAct) {
+    }
+
+    @Override
+    public void injectPrintFragAct(PrintFragAct printFragAct) {
+    }
+
     private MainRentShangActivity injectMainRentShangActivity2(
         MainRentShangActivity instance) {
       // Members are set through the activity's MembersInjector and not through its constructor, so
@@ -994,6 +1051,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectCommonViewpaperFragment(CommonViewpaperFragment commonViewpaperFragment) {
+      injectCommonViewpaperFragment2(commonViewpaperFragment);
     }
 
     @Override
@@ -1261,6 +1319,122 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMerchantsLookEmsFragment(MerchantsLookEmsFragment merchantsLookEmsFragment) {
+    }
+
+    @Override
+    public void injectAdDetailFragment(AdDetailFragment adDetailFragment) {
+      injectAdDetailFragment2(adDetailFragment);
+    }
+
+    @Override
+    public void injectAdFragment(AdFragment adFragment) {
+      injectAdFragment2(adFragment);
+    }
+
+    @Override
+    public void injectAdListPageFragment(AdListPageFragment adListPageFragment) {
+      injectAdListPageFragment2(adListPageFragment);
+    }
+
+    @Override
+    public void injectAdPubDetailFragment(AdPubDetailFragment adPubDetailFragment) {
+      injectAdPubDetailFragment2(adPubDetailFragment);
+    }
+
+    @Override
+    public void injectAdPubFragment(AdPubFragment adPubFragment) {
+      injectAdPubFragment2(adPubFragment);
+    }
+
+    @Override
+    public void injectAdServiceDetailListFragment(
+        AdServiceDetailListFragment adServiceDetailListFragment) {
+      injectAdServiceDetailListFragment2(adServiceDetailListFragment);
+    }
+
+    @Override
+    public void injectAdYanshouDetailFragment(AdYanshouDetailFragment adYanshouDetailFragment) {
+      injectAdYanshouDetailFragment2(adYanshouDetailFragment);
+    }
+
+    @Override
+    public void injectAdYanshouFragment(AdYanshouFragment adYanshouFragment) {
+      injectAdYanshouFragment2(adYanshouFragment);
+    }
+
+    @Override
+    public void injectSaleAdListPageFragment(SaleAdListPageFragment saleAdListPageFragment) {
+      injectSaleAdListPageFragment2(saleAdListPageFragment);
+    }
+
+    @Override
+    public void injectNftInfoFragment(NftInfoFragment nftInfoFragment) {
+      injectNftInfoFragment2(nftInfoFragment);
+    }
+
+    @Override
+    public void injectPrintTestFragment(PrintTestFragment printTestFragment) {
+      injectPrintTestFragment2(printTestFragment);
+    }
+
+    @Override
+    public void injectGetFishHomeFragment(GetFishHomeFragment getFishHomeFragment) {
+      injectGetFishHomeFragment2(getFishHomeFragment);
+    }
+
+    @Override
+    public void injectBleConnectFrag(BleConnectFrag bleConnectFrag) {
+      injectBleConnectFrag2(bleConnectFrag);
+    }
+
+    @Override
+    public void injectGetFishReportFrag(GetFishReportFrag getFishReportFrag) {
+      injectGetFishReportFrag2(getFishReportFrag);
+    }
+
+    @Override
+    public void injectGetFishTop10DetailFrag(GetFishTop10DetailFrag getFishTop10DetailFrag) {
+      injectGetFishTop10DetailFrag2(getFishTop10DetailFrag);
+    }
+
+    @Override
+    public void injectGetfishDetailFragment(GetfishDetailFragment getfishDetailFragment) {
+      injectGetfishDetailFragment2(getfishDetailFragment);
+    }
+
+    @Override
+    public void injectGetfishRegFragment(GetfishRegFragment getfishRegFragment) {
+      injectGetfishRegFragment2(getfishRegFragment);
+    }
+
+    @Override
+    public void injectGetfishRegFragmentV2(GetfishRegFragmentV2 getfishRegFragmentV2) {
+      injectGetfishRegFragmentV22(getfishRegFragmentV2);
+    }
+
+    @Override
+    public void injectGetfishRegNewFragment(GetfishRegNewFragment getfishRegNewFragment) {
+      injectGetfishRegNewFragment2(getfishRegNewFragment);
+    }
+
+    @Override
+    public void injectSaveBasketSetFragment(SaveBasketSetFragment saveBasketSetFragment) {
+      injectSaveBasketSetFragment2(saveBasketSetFragment);
+    }
+
+    @Override
+    public void injectSetFishPriceFrag(SetFishPriceFrag setFishPriceFrag) {
+      injectSetFishPriceFrag2(setFishPriceFrag);
+    }
+
+    @Override
+    public void injectXufeiFragment(XufeiFragment xufeiFragment) {
+      injectXufeiFragment2(xufeiFragment);
+    }
+
+    @Override
+    public void injectXufeiRecordFrag(XufeiRecordFrag xufeiRecordFrag) {
+      injectXufeiRecordFrag2(xufeiRecordFrag);
     }
 
     /**
@@ -1688,6 +1862,129 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // method. It receives the main NetWorkService.
       BindWithdrawPayCardFragment_MembersInjector.injectNetWorkServicebuy(instance, singletonCImpl.provideNetWorkServiceProvider.get());
       BindWithdrawPayCardFragment_MembersInjector.injectNetWorkServiceShop(instance, singletonCImpl.provideNetWorkServiceShopProvider.get());
+      return instance;
+    }
+
+    private CommonViewpaperFragment injectCommonViewpaperFragment2(
+        CommonViewpaperFragment instance) {
+      CommonViewpaperFragment_MembersInjector.injectNetWorkServicebuy(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdDetailFragment injectAdDetailFragment2(AdDetailFragment instance) {
+      AdDetailFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdFragment injectAdFragment2(AdFragment instance) {
+      AdFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdListPageFragment injectAdListPageFragment2(AdListPageFragment instance) {
+      AdListPageFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdPubDetailFragment injectAdPubDetailFragment2(AdPubDetailFragment instance) {
+      AdPubDetailFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdPubFragment injectAdPubFragment2(AdPubFragment instance) {
+      AdPubFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdServiceDetailListFragment injectAdServiceDetailListFragment2(
+        AdServiceDetailListFragment instance) {
+      AdServiceDetailListFragment_MembersInjector.injectNetWorkServiceBuy(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdYanshouDetailFragment injectAdYanshouDetailFragment2(
+        AdYanshouDetailFragment instance) {
+      AdYanshouDetailFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private AdYanshouFragment injectAdYanshouFragment2(AdYanshouFragment instance) {
+      AdYanshouFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private SaleAdListPageFragment injectSaleAdListPageFragment2(SaleAdListPageFragment instance) {
+      SaleAdListPageFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private NftInfoFragment injectNftInfoFragment2(NftInfoFragment instance) {
+      NftInfoFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private PrintTestFragment injectPrintTestFragment2(PrintTestFragment instance) {
+      PrintTestFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceProvider.get());
+      return instance;
+    }
+
+    private GetFishHomeFragment injectGetFishHomeFragment2(GetFishHomeFragment instance) {
+      GetFishHomeFragment_MembersInjector.injectNetWorkServicNet(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private BleConnectFrag injectBleConnectFrag2(BleConnectFrag instance) {
+      BleConnectFrag_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private GetFishReportFrag injectGetFishReportFrag2(GetFishReportFrag instance) {
+      GetFishReportFrag_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private GetFishTop10DetailFrag injectGetFishTop10DetailFrag2(GetFishTop10DetailFrag instance) {
+      GetFishTop10DetailFrag_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private GetfishDetailFragment injectGetfishDetailFragment2(GetfishDetailFragment instance) {
+      GetfishDetailFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private GetfishRegFragment injectGetfishRegFragment2(GetfishRegFragment instance) {
+      GetfishRegFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private GetfishRegFragmentV2 injectGetfishRegFragmentV22(GetfishRegFragmentV2 instance) {
+      GetfishRegFragmentV2_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private GetfishRegNewFragment injectGetfishRegNewFragment2(GetfishRegNewFragment instance) {
+      GetfishRegNewFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private SaveBasketSetFragment injectSaveBasketSetFragment2(SaveBasketSetFragment instance) {
+      SaveBasketSetFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private SetFishPriceFrag injectSetFishPriceFrag2(SetFishPriceFrag instance) {
+      SetFishPriceFrag_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private XufeiFragment injectXufeiFragment2(XufeiFragment instance) {
+      XufeiFragment_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
+      return instance;
+    }
+
+    private XufeiRecordFrag injectXufeiRecordFrag2(XufeiRecordFrag instance) {
+      XufeiRecordFrag_MembersInjector.injectNetWorkService(instance, singletonCImpl.provideNetWorkServiceNetProvider.get());
       return instance;
     }
   }

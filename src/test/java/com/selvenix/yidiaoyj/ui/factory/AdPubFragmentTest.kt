@@ -1,12 +1,13 @@
 package com.selvenix.yidiaoyj.ui.factory
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.selvenix.baselib.TestServer
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.event.CameraVideoEvent
-import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -28,7 +30,10 @@ class AdPubFragmentTest {
     private val server = TestServer()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        System.clearProperty("yidiao.baseUrl")
+        server.shutdown()
+    }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
@@ -37,14 +42,16 @@ class AdPubFragmentTest {
         server.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
                 when (request.path!!.substringBefore('?')) {
-                    "/ad-location/desc" -> """{"error":"","desc":"广告位说明"}"""
+                    "/manage/ad-location/desc" -> """{"error":"","desc":"广告位说明"}"""
                     else -> """{"error":"","network_list":[]}"""
                 }
             )
         }
-        FactoryFragmentHost.service = server.service(NetWorkService::class.java)
-        val host = Robolectric.buildActivity(FactoryFragmentHost::class.java).setup().get()
-        val screen = AdPubFragment().also { host.show(it) }
+        System.setProperty("yidiao.baseUrl", server.server.url("/").toString())
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonFragAct::class.java)
+            .putExtra("title", "发布出售广告位").putExtra("fragmentClass", AdPubFragment::class.java.name)
+        val host = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().get()
+        val screen = host.supportFragmentManager.findFragmentById(R.id.id_content) as AdPubFragment
         idleUntil { screen.binding.tvDescInfo.text.toString() == "广告位说明" }
         with(screen.binding) {
             screen.select_nid = "7"
@@ -69,7 +76,7 @@ class AdPubFragmentTest {
         publish()
         idleUntil { host.isFinishing }
         val body = generateSequence { server.server.takeRequest() }
-            .first { it.path!!.startsWith("/ad-location/edit") }.body.readUtf8()
+            .first { it.path!!.startsWith("/manage/ad-location/edit") }.body.readUtf8()
         listOf("1.jpg", "2.jpg", "3.jpg", "4.mp4").forEach { assertTrue(body, body.contains("https://img.example/$it")) }
         assertEquals("成功", toast())
     }

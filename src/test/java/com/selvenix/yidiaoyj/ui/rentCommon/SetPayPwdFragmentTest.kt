@@ -1,12 +1,12 @@
 package com.selvenix.yidiaoyj.ui.rentCommon
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.selvenix.baselib.TestServer
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
-import com.selvenix.yidiaoyj.network.NetWorkService
-import com.selvenix.yidiaoyj.network.NetWorkServiceShop
+import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.json.JSONObject
 import org.junit.After
@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -25,22 +26,26 @@ class SetPayPwdFragmentTest {
     private val server = TestServer()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        System.clearProperty("yidiao.baseUrl")
+        server.shutdown()
+    }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun passwordIsSetOnlyWhenBothEntriesMatchAndACodeIsGiven() {
-        HiltFragmentHost.service = server.service(NetWorkService::class.java)
-        HiltFragmentHost.shop = server.service(NetWorkServiceShop::class.java)
+        System.setProperty("yidiao.baseUrl", server.server.url("/").toString())
         CacheUtil.role = "1"
         CacheUtil.isHavePaymentPassword = false
         server.answer("""{"error":"","user":{"mobile":"13812345678","is_bind_wx":0}}""")
-        val host = Robolectric.buildActivity(HiltFragmentHost::class.java).setup().get()
-        val screen = SetPayPwdFragment().also { host.show(it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonFragAct::class.java)
+            .putExtra("title", "设置支付密码").putExtra("fragmentClass", SetPayPwdFragment::class.java.name)
+        val host = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().get()
+        val screen = host.supportFragmentManager.findFragmentById(R.id.id_content) as SetPayPwdFragment
         idleUntil { screen.binding.mobile != null }
         assertEquals("138****5678", screen.binding.mobile)
-        assertEquals("/user/detail", server.server.takeRequest().path!!.substringBefore('?'))
+        assertEquals("/manage/user/detail", server.server.takeRequest().path!!.substringBefore('?'))
 
         // The set button ignores taps within 500 ms of the last one.
         fun set(pwd: String, again: String, code: String): String? {
@@ -62,7 +67,7 @@ class SetPayPwdFragmentTest {
         set("123456", "123456", "8888")
         idleUntil { host.isFinishing }
         val request = server.server.takeRequest()
-        assertEquals("/user/set-payment-password", request.path!!.substringBefore('?'))
+        assertEquals("/manage/user/set-payment-password", request.path!!.substringBefore('?'))
         val body = JSONObject(request.body.readUtf8())
         assertEquals("8888", body.getString("code"))
         assertEquals("123456", body.getString("password"))

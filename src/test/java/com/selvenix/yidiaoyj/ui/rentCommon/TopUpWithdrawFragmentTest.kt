@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentCommon
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -8,8 +9,6 @@ import androidx.core.os.bundleOf
 import com.selvenix.baselib.TestServer
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
-import com.selvenix.yidiaoyj.network.NetWorkService
-import com.selvenix.yidiaoyj.network.NetWorkServiceShop
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.json.JSONObject
@@ -22,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -29,22 +29,26 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TopUpWithdrawFragmentTest {
     private val server = TestServer()
-    private lateinit var host: HiltFragmentHost
+    private lateinit var host: CommonFragAct
 
     @Before
     fun setUp() {
-        HiltFragmentHost.service = server.service(NetWorkService::class.java)
-        HiltFragmentHost.shop = server.service(NetWorkServiceShop::class.java)
+        System.setProperty("yidiao.baseUrl", server.server.url("/").toString())
         CacheUtil.role = "1"
         CommonFragAct.lastTime = 0
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        System.clearProperty("yidiao.baseUrl")
+        server.shutdown()
+    }
 
     private fun open(type: Int): TopUpWithdrawFragment {
-        host = Robolectric.buildActivity(HiltFragmentHost::class.java).setup().get()
-        return TopUpWithdrawFragment().apply { arguments = bundleOf("type" to type) }.also { host.show(it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonFragAct::class.java).putExtra("title", "充值")
+            .putExtra("fragmentClass", TopUpWithdrawFragment::class.java.name).putExtra("args", bundleOf("type" to type))
+        host = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().get()
+        return host.supportFragmentManager.findFragmentById(R.id.id_content) as TopUpWithdrawFragment
     }
 
     /** Taps the number-pad keys with these labels, in order. */
@@ -86,7 +90,7 @@ class TopUpWithdrawFragmentTest {
         server.server.takeRequest()
         server.server.takeRequest()
         val withdraw = server.server.takeRequest()
-        assertEquals("/yop-pay/withdraw-fee-v2", withdraw.path!!.substringBefore('?'))
+        assertEquals("/manage/yop-pay/withdraw-fee-v2", withdraw.path!!.substringBefore('?'))
         val body = JSONObject(withdraw.body.readUtf8())
         assertEquals("15", body.getString("amount"))
         assertEquals("123456", body.getString("payment_password"))

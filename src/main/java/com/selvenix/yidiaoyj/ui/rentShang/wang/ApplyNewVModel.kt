@@ -10,10 +10,13 @@ import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.network.QuryParmUtils
 import com.selvenix.yidiaoyj.ui.common.AddSucessActivity
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import org.jetbrains.anko.startActivity
 
+@HiltViewModel
 class ApplyNewVModel @Inject constructor(
     private val netWorkService: NetWorkService,
 ): BaseViewModel() {
