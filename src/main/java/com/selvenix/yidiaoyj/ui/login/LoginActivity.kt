@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.selvenix.baselib.base.BaseActivity
 import com.selvenix.baselib.bus.FlowBus
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.config.Config
 import com.selvenix.yidiaoyj.databinding.ActivityLoginBinding
 import com.selvenix.yidiaoyj.event.WxLoginCodeEvent
 import com.selvenix.yidiaoyj.modle.LoginPhone
@@ -77,14 +78,15 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginVModel>(R.la
         lifecycleScope.launch {
             val wxBean = withContext(Dispatchers.IO) {
                 try {
-                    val url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + code + "&grant_type=authorization_code"
+                    // WeChat's open API (api.weixin.qq.com in the product) is answered by the backend stand-in: no run calls an outside address.
+                    val url = Config.baseUrl + "sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + code + "&grant_type=authorization_code"
                     val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body?.string()
                     val jsonObject1 = JSONObject(response)
                     val openid = jsonObject1.getString("openid") //普通用户的标识，对当前开发者帐号唯一
                     val access_token = jsonObject1.getString("access_token")
                     val unionid = jsonObject1.getString("unionid") //用户统一标识。针对一个微信开放平台帐号下的应用，同一用户的unionid是唯一的
 
-                    val userUrl = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid
+                    val userUrl = Config.baseUrl + "sns/userinfo?access_token=" + access_token + "&openid=" + openid
                     val userInfo = OkHttpClient().newCall(Request.Builder().url(userUrl).build()).execute().body?.string()
                     val jsonObject2 = JSONObject(userInfo)
                     val nickname = jsonObject2.getString("nickname") //用户昵称

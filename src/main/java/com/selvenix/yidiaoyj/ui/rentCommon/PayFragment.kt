@@ -13,6 +13,7 @@ import com.selvenix.yidiaoyj.modle.LoginPhone
 import com.selvenix.yidiaoyj.network.NetWorkService
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.login.LoginActivity
+import com.selvenix.yidiaoyj.ui.rentShang.wang.ArrearsAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.skydoves.bundler.bundle
 import dagger.hilt.android.AndroidEntryPoint
@@ -84,8 +85,7 @@ class PayFragment : Hilt_PayFragment<RentFragmentJiesuanBinding, BaseViewModel>(
                 it.click {
                     when (it.id) {
                         R.id.lt_arrears -> {
-                            // By name: rentShang.wang.ArrearsAct comes into the build with its own area.
-                            activity?.startActivity(Intent().setClassName(requireActivity(), "com.selvenix.yidiaoyj.ui.rentShang.wang.ArrearsAct"))
+                            activity?.startActivity(Intent(activity, ArrearsAct::class.java))
 
                         }
                         R.id.lt_report -> {

@@ -1,0 +1,37 @@
+package com.selvenix.yidiaoyj.ui.common
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.TextView
+import com.selvenix.yidiaoyj.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WebviewActivityTest {
+    /**
+     * A page opened with a URL (contracts, signing, bank pay) loads that URL under its title; tel:
+     * links dial. (Types 1 and 2, the agreements, are checked through their links in SplashActivityTest.)
+     */
+    @Suppress("DEPRECATION")
+    @Test
+    fun loadsTheGivenUrlAndDialsTelLinks() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebviewActivity.show(caller, "合同详情", "http://backend.test/contract/7.html")
+        val contract = Robolectric.buildActivity(WebviewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        assertEquals("合同详情", contract.requireViewById<TextView>(R.id.user_top_view_title).text.toString())
+        val web = contract.requireViewById<WebView>(R.id.web_view)
+        assertEquals("http://backend.test/contract/7.html", shadowOf(web).lastLoadedUrl)
+
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "tel:4001234567"))
+        val dial = shadowOf(contract).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:4001234567", dial.dataString)
+    }
+}
