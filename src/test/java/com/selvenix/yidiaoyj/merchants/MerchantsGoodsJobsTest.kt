@@ -1,0 +1,146 @@
+package com.selvenix.yidiaoyj.merchants
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.selvenix.baselib.idleUntil
+import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.merchants.A3Ui.follow
+import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
+import com.selvenix.yidiaoyj.merchants.A3Ui.list
+import com.selvenix.yidiaoyj.merchants.A3Ui.row
+import com.selvenix.yidiaoyj.merchants.A3Ui.sends
+import com.selvenix.yidiaoyj.merchants.A3Ui.sent
+import com.selvenix.yidiaoyj.merchants.A3Ui.settle
+import com.selvenix.yidiaoyj.merchants.A3Ui.tap
+import com.selvenix.yidiaoyj.merchants.A3Ui.tapInDialog
+import com.selvenix.yidiaoyj.merchants.A3Ui.toast
+import com.selvenix.yidiaoyj.merchants.goods.MerchantsGoodsFragment
+import com.selvenix.yidiaoyj.merchants.goods.MerchantsStockManageFragment
+import com.selvenix.yidiaoyj.merchants.goods.add.MerchantsAddGoodsFragment
+import com.selvenix.yidiaoyj.merchants.home.MerchantsHomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 1-4 of area A3 (goods), reached from the mall shop's home tab. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantsGoodsJobsTest {
+    private val goods = """{"error":"","count":2,"page":{"totalCount":2,"pageCount":1,"page":1},"list":[
+        {"id":"11","title":"碳素鱼竿","status":1,"stock":"5","sales":"9","price":"99.00","thumb":""},
+        {"id":"12","title":"尼龙鱼线","status":-1,"stock":"0","sales":"3","price":"8.00","thumb":""}]}"""
+    private val api = backend(
+        "shopAdmin/admin-order/index-count" to """{"error":"","today_money":"0.00","today_order":"0"}""",
+        "shopAdmin/admin-good/list" to goods,
+        "shopAdmin/admin-good/category-list" to """{"error":"","list":[{"id":"5","title":"鱼竿类"},{"id":"6","title":"鱼线类"}]}""",
+        "shopAdmin/admin-good/update-status" to """{"error":""}""",
+        "shopAdmin/admin-good/del" to """{"error":""}""",
+        "shopAdmin/admin-good/stock" to """{"error":"","count":5,"list":[{"id":31,"title":"2.7米","stock":"5"},{"id":32,"title":"3.6米","stock":"0"}]}""",
+        "shopAdmin/admin-good/update-stock" to """{"error":""}""",
+        "shopAdmin/admin-good/detail" to """{"error":"","detail":{"id":"11","title":"碳素鱼竿","keywords":"竿","type_name":"10%",
+            "category_id":"5","category":{"id":"5","title":"鱼竿类"},"thumb":"a.jpg","album":"b.jpg","detail":"c.jpg",
+            "sku":[{"id":31,"title":"2.7米","stock":"5"}]}}""",
+    )
+
+    @After
+    fun tearDown() = api.close()
+
+    /** Home tab → 全部商品: the goods list as the merchant opens it. */
+    private fun openGoods(): MerchantsGoodsFragment {
+        A3Ui.loginAsShop()
+        val main = Robolectric.buildActivity(MainMerchantsActivity::class.java).setup().visible().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_1) as MerchantsHomeFragment
+        tap(home.binding.merchantsMainHomeCommodityManageAll)
+        return hosted<MerchantsGoodsFragment>(follow(main)).also { screen ->
+            idleUntil { screen.adapter.data.size == 2 }
+        }
+    }
+
+    private fun rowText(screen: MerchantsGoodsFragment, pos: Int, id: Int) =
+        row(list(screen.binding.pullRefreshList), pos).findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun browseFilterSortSearchShelveAndDeleteGoods() {
+        val screen = openGoods()
+        assertEquals(1, sent(api, "/shopAdmin/admin-good/list").getInt("page"))
+        assertEquals("碳素鱼竿", rowText(screen, 0, R.id.order_goods_name))
+        assertEquals("在售", rowText(screen, 0, R.id.status_goods))
+        val path = "/shopAdmin/admin-good/list"
+        settle()
+        sends(api, path) { tap(screen.binding.merchantsGoodsStatus); tapInDialog("停售") }.let { assertEquals("-1", it.getString("status")) }
+        sends(api, path) { tap(screen.binding.merchantsGoodsClass); tapInDialog("鱼线类") }.let { assertEquals("6", it.getString("category_id")) }
+        sends(api, path) { tap(screen.binding.merchantsGoodsSellNum) }.let {
+            assertEquals(listOf("desc", "6", "-1"), listOf(it.getString("sales"), it.getString("category_id"), it.getString("status")))
+        }
+        screen.binding.seachEdit.setText("鱼竿")
+        sends(api, path) { tap(screen.binding.tvSeach); follow(screen.requireActivity()) }.let { assertEquals("鱼竿", it.getString("search")) }
+
+        val rv = list(screen.binding.pullRefreshList)
+        tap(row(rv, 0).findViewById(R.id.merchants_add_goods_down))
+        tapInDialog("确定")
+        sent(api, "/shopAdmin/admin-good/update-status").let { assertEquals(listOf("11", -1), listOf(it.getString("id"), it.getInt("status"))) }
+        idleUntil { toast() == "操作成功" }
+        assertEquals("停售", rowText(screen, 0, R.id.status_goods))
+
+        tap(row(list(screen.binding.pullRefreshList), 1).findViewById(R.id.merchants_add_goods_delete))
+        tapInDialog("确定")
+        assertEquals("12", sent(api, "/shopAdmin/admin-good/del").getString("ids"))
+        idleUntil { screen.adapter.data.size == 1 }
+    }
+
+    @Test
+    fun editStockPerSkuSavesAndRefreshesTheGoodsList() {
+        val screen = openGoods()
+        tap(row(list(screen.binding.pullRefreshList), 0).findViewById(R.id.merchants_goods_kucun_manage))
+        val stockAct = follow(screen.requireActivity())
+        val stock = hosted<MerchantsStockManageFragment>(stockAct)
+        assertEquals("11", sent(api, "/shopAdmin/admin-good/stock").getString("id"))
+        idleUntil { stock.binding.orderGoodsNumber.text.toString() == "5" }
+        assertEquals("碳素鱼竿", stock.binding.orderGoodsName.text.toString())
+
+        val listed = api.requests("/shopAdmin/admin-good/list").size
+        val num = row(list(stock.binding.stockManageList), 1).findViewById<EditText>(R.id.goods_class_num)
+        num.requestFocus(); num.setText("7"); num.clearFocus()
+        tap(stock.binding.btnSubmit)
+        val skus = sent(api, "/shopAdmin/admin-good/update-stock").getJSONArray("list")
+        assertEquals("32:7", skus.getJSONObject(1).let { "${it.getInt("id")}:${it.getString("stock")}" })
+        idleUntil { toast() == "操作成功" && stockAct.isFinishing }
+        idleUntil { api.requests("/shopAdmin/admin-good/list").size > listed }
+    }
+
+    @Test
+    fun goodsDetailIsReadOnly() {
+        val screen = openGoods()
+        tap(row(list(screen.binding.pullRefreshList), 0))
+        val detail = hosted<MerchantsAddGoodsFragment>(follow(screen.requireActivity()))
+        assertEquals("11", sent(api, "/shopAdmin/admin-good/detail").getString("good_id"))
+        idleUntil { detail.binding.goodsName.text.toString() == "碳素鱼竿" }
+        with(detail.binding) {
+            assertEquals(listOf("鱼竿类", "10%"), listOf(goodsClass.text.toString(), biliNum.text.toString()))
+            assertEquals(listOf(false, false, View.GONE), listOf(goodsName.isEnabled, goodsClass.isEnabled, btnSubmit.visibility))
+        }
+    }
+
+    /** The add form as written: a category can be picked, but its submit sends nothing (jobs.md A3 job 4). */
+    @Test
+    fun addGoodsFormSubmitSendsNothing() {
+        A3Ui.loginAsShop()
+        val main = Robolectric.buildActivity(MainMerchantsActivity::class.java).setup().visible().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_1) as MerchantsHomeFragment
+        tap(home.binding.merchantsMainHomeCommodityManageAdd)
+        val add = hosted<MerchantsAddGoodsFragment>(follow(main))
+        sent(api, "/shopAdmin/admin-good/category-list")
+        settle()
+        tap(add.binding.goodsClass)
+        tapInDialog("鱼线类")
+        assertEquals("鱼线类", add.binding.goodsClass.text.toString())
+        val before = api.requests.size
+        tap(add.binding.btnSubmit)
+        Thread.sleep(300); A3Ui.idle()
+        assertEquals(before, api.requests.size)
+    }
+}
