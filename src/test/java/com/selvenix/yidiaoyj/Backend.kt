@@ -1,7 +1,9 @@
 package com.selvenix.yidiaoyj
 
+import android.widget.TextView
 import backend.BackendStandIn
 import java.nio.file.Files
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the backend stand-in on a data folder holding the given answers (request path without the
@@ -14,3 +16,6 @@ fun backend(vararg answers: Pair<String, String>): BackendStandIn {
     answers.forEach { (path, json) -> dir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json) }
     return BackendStandIn(dir).also { System.setProperty("yidiao.baseUrl", it.baseUrl) }
 }
+
+/** The text of the latest toast (the app's toasts use baselib's toast_center_layout). */
+fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()

@@ -2,7 +2,6 @@ package com.selvenix.yidiaoyj
 
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.selvenix.baselib.widget.NativeTabButton
 import com.selvenix.yidiaoyj.merchants.MainMerchantsActivity
@@ -44,7 +43,6 @@ class ShellsTest {
     }
 
     @Suppress("DEPRECATION")
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     /**
      * Each shell opens on its first tab; the last tab shows its fragment and refreshes it; back

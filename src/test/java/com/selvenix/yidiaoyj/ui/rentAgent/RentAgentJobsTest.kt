@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentAgent
 
+import com.selvenix.yidiaoyj.toast
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -51,7 +52,6 @@ class RentAgentJobsTest {
         else -> emptyList()
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun repairRecordsOpenOneAndHandleItWithADescription() {

@@ -1,8 +1,8 @@
 package com.selvenix.yidiaoyj.ui.rentCommon
 
+import com.selvenix.yidiaoyj.toast
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
 import com.selvenix.baselib.TestServer
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,6 @@ class SetPayPwdFragmentTest {
         server.shutdown()
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun passwordIsSetOnlyWhenBothEntriesMatchAndACodeIsGiven() {

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentCommon
 
+import com.selvenix.yidiaoyj.toast
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TopUpWithdrawFragmentTest {
@@ -58,7 +58,6 @@ class TopUpWithdrawFragmentTest {
         find(binding.keyboard)!!.performClick()
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun withdrawAmountIsKeptToTwoDecimalsAndToTheBalance() {

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentShang
 
+import com.selvenix.yidiaoyj.toast
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The role-1 after-sales tab (jobs.md A6.8): agent contact, applying to become an agent, feedback. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,6 @@ class AfterSalesJobsTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun agentContactApplyToBecomeAnAgentAndFeedback() {

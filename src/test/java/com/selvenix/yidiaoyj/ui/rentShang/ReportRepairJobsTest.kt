@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentShang
 
+import com.selvenix.yidiaoyj.toast
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Reporting a device fault (jobs.md A6.9): photos through the upload stand-in and a description. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,6 @@ class ReportRepairJobsTest {
         System.clearProperty("yidiao.baseUrl")
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun photosAndADescriptionAreNeededThenTheReportIsSent() {

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentWang
 
+import com.selvenix.yidiaoyj.toast
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Area A4 outlet jobs (role 2): the outlet home and its day-rate billing application. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,6 @@ class OutletJobsTest {
     }
 
     @Suppress("DEPRECATION")
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
 
     @Test
     fun homeShowsTheOutletAndEachShortcutOpensItsScreen() {
