@@ -212,7 +212,7 @@ class MerchantsOrderJobsTest {
         assertEquals("确认发货" to "张三", detail.binding.bottomBtn.text.toString() to detail.binding.addressInfoName.text.toString())
 
         tap(detail.binding.orderEmsFactory)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) is ChooseEmsPop }
         val couriers = popup<ChooseEmsPop>().listView
         layOut(couriers, 1000)
         tap(couriers.getChildAt(1).findViewById(R.id.item_body))

@@ -157,8 +157,10 @@ class LoginTest {
         server = backend("manage/user/code-login-register" to """{"error":"NOT_FUND","message":"账号不存在，请先申请入驻"}""")
         val screen = phoneScreen()
         login(screen, "13812345678", "1234")
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ConfirmPopupView
+        fun shown() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ConfirmPopupView
+        idleUntil { shown() != null }
+        val dialog = shown()!!
         assertEquals("账号不存在，请先申请入驻", dialog.contentTextView.text.toString())
         assertEquals("去申请", dialog.confirmButton.text.toString())
         dialog.confirmButton.performClick()

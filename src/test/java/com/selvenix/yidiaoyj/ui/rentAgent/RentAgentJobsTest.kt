@@ -77,7 +77,7 @@ class RentAgentJobsTest {
         assertEquals("r3", JSONObject(server.requests("/manage/merchant/repair-detail").single().body).getString("id"))
 
         save.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_sure) != null }
         val pop = ShadowDialog.getLatestDialog()
         pop.findViewById<View>(R.id.btn_sure).performClick()
         assertEquals("请输入描述", toast())

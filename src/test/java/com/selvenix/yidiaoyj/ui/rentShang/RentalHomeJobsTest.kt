@@ -123,7 +123,7 @@ class RentalHomeJobsTest {
 
         Thread.sleep(510)
         row.findViewById<View>(R.id.btn_setting).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_info) != null }
         val pop = ShadowDialog.getLatestDialog()
         assertEquals("当前网点分成比例为订单金额的10%-40%", pop.findViewById<TextView>(R.id.tv_info).text.toString())
         pop.findViewById<View>(R.id.btn_sure).performClick()
