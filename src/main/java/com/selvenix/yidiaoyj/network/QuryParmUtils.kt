@@ -2,7 +2,9 @@ package com.selvenix.yidiaoyj.network
 
 import com.selvenix.baselib.util.EncryptUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.util.TreeMap
+import org.json.JSONArray
 import kotlin.random.Random
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -59,7 +61,7 @@ object QuryParmUtils {
                 // Null values are always dropped; empty strings are dropped only when isHideEmpty
                 // is true.
                 if (value.toString().isNotEmpty() || !isHideEmpty) {
-                    newMap[it.key] = it.value
+                    newMap[it.key] = if (value is JSONArray) JsonParser.parseString(value.toString()) else value
                 }
             }
         }

@@ -72,6 +72,6 @@ class ReportRepairJobsTest {
         assertEquals(1, server.requests.count { it.method == "PUT" })
         val sent = JSONObject(server.requests("/manage/device/repair").single().body)
         assertEquals(listOf("d5", "锁扣卡住"), listOf(sent.getString("id"), sent.getString("content")))
-        assertTrue(sent.get("img").toString().replace("\\/", "/").contains("https://img.example/img/"))
+        assertTrue(sent.getJSONArray("img").getString(0).startsWith("https://img.example/img/"))
     }
 }
