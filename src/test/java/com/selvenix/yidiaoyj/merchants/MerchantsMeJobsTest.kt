@@ -187,14 +187,26 @@ class MerchantsMeJobsTest {
         idleUntil { toast() == "添加成功" && addAct.isFinishing }
     }
 
-    /** Job 9 as written: avatar and nickname rows do nothing, deregister is hidden (see the report). */
+    /** Job 9: avatar upload and save, nickname, real-name, agreements, logout (deregister stays hidden as written). */
     @Test
-    fun profileShowsTheAccountOpensRealNameAndAgreementsAndLogsOut() {
+    fun profileChangesAvatarAndNicknameOpensRealNameAndAgreementsAndLogsOut() {
         val me = openMe()
         val act = openFromMe(me, me.binding.usernick)
         val info = hosted<MerchantsUserInfoFragment>(act)
         idleUntil { info.binding.tvPhone.text.toString() == "13900000009" }
         assertEquals("小李", info.binding.tvNickname.text.toString())
+        tap(info.binding.lt2)
+        shadowOf(act).nextStartedActivity.let {
+            assertEquals(listOf("修改昵称", "ChangeNicknameFrag", "小李"),
+                listOf(it.getStringExtra("title"), it.getStringExtra("fragmentClass")!!.substringAfterLast('.'), it.getBundleExtra("args")!!.getString("nickName")))
+        }
+        tap(info.binding.lt1)
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+        val photo = java.io.File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val avatar = sends(api, "/shopAdmin/user/save-avatar") {
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { compressPath = photo.path }))
+        }
+        assertTrue(avatar.getString("avatar").startsWith("https://img.cdn-host.example/img/"))
         tap(info.binding.idCardView)
         shadowOf(act).nextStartedActivity.let {
             assertEquals(listOf("商户入驻实名认证(企业)", "SetRealStatusFragment", 2),
