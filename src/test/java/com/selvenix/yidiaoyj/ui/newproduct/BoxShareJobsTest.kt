@@ -21,6 +21,7 @@ import com.selvenix.yidiaoyj.merchants.A3Ui.tap
 import com.selvenix.yidiaoyj.merchants.A3Ui.withText
 import com.selvenix.yidiaoyj.merchants.A3Ui.toast
 import com.selvenix.yidiaoyj.merchants.A3Ui.sent
+import com.selvenix.yidiaoyj.merchants.A3Ui.settle
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.AddMobileSharePop
 import com.selvenix.yidiaoyj.utils.CacheUtil
@@ -105,9 +106,11 @@ class BoxShareJobsTest {
         assertEquals("13700000000", lookup.getString("mobile"))
         idleUntil { pop.findViewById<TextView>(R.id.tv_tips).text.toString() == "昵称：小李" }
         assertTrue(api.requests("/manage/share-new-product-agent/create").isEmpty())
+        val loads = api.requests("/manage/share-new-product-agent/list").size
         val created = sends(api, "/manage/share-new-product-agent/create") { tap(pop.findViewById(R.id.btn_sure)) }
         assertEquals("13700000000", created.getString("mobile"))
-        idleUntil { toast() == "添加成功" && !pop.isShown }
+        idleUntil { toast() == "添加成功" && !pop.isShown && api.requests("/manage/share-new-product-agent/list").size > loads }
+        settle()
 
         CommonFragAct.lastTime = 0
         tap(row(list(screen), 1))
