@@ -1,6 +1,7 @@
 package com.selvenix.yidiaoyj.ui.factory
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -19,7 +20,6 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.baselib.widget.UpImgVideoLayout
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.launch
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
@@ -42,7 +42,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -70,8 +72,12 @@ class AdJobsTest {
         CommonFragAct.lastTime = 0
     }
 
+    /** The screens built here: destroyed after the test, as they register bus listeners. */
+    private val built = mutableListOf<ActivityController<CommonFragAct>>()
+
     @After
     fun tearDown() {
+        built.forEach { it.pause().stop().destroy() }
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
@@ -87,12 +93,15 @@ class AdJobsTest {
     fun top(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
 
-    private fun open(screen: Class<*>, title: String?, vararg args: Pair<String, Any>) = launch(Intent(app, CommonFragAct::class.java)
+    private fun open(screen: Class<*>, title: String?, vararg args: Pair<String, Any>) = build(Intent(app, CommonFragAct::class.java)
         .putExtra("title", title).putExtra("fragmentClass", screen.name).putExtra("args", Bundle().apply {
             args.forEach { (k, v) -> if (v is Int) putInt(k, v) else putString(k, v.toString()) }
         }))
 
-    private fun next(from: FragmentActivity): FragmentActivity { CommonFragAct.lastTime = 0; return follow(from) }
+    private fun build(intent: Intent): CommonFragAct =
+        Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().visible().also { built += it }.get().also { settle() }
+
+    private fun next(from: Activity): FragmentActivity { CommonFragAct.lastTime = 0; return build(shadowOf(from).nextStartedActivity) }
 
     private fun tile(upload: UpImgVideoLayout, pos: Int): View = upload.grideForScrollView.getChildAt(pos).findViewById(com.selvenix.baselib.R.id.icon)
 

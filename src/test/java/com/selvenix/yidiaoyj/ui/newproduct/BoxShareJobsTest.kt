@@ -35,7 +35,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -63,8 +65,12 @@ class BoxShareJobsTest {
         CommonFragAct.lastTime = 0
     }
 
+    /** The outlet shell, destroyed after the test: its tabs register bus listeners. */
+    private var shell: ActivityController<MainRentWangActivity>? = null
+
     @After
     fun tearDown() {
+        shell?.pause()?.stop()?.destroy()
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
@@ -78,7 +84,7 @@ class BoxShareJobsTest {
 
     @Test
     fun sharersNeedRealNameThenListAndAddByPhoneWithTheNickname() {
-        val main = launch(Intent(app, MainRentWangActivity::class.java))
+        val main = Robolectric.buildActivity(MainRentWangActivity::class.java).setup().visible().also { shell = it }.get()
         tap(main.findViewById(R.id.tab_button_2))
         val wallet = main.supportFragmentManager.findFragmentById(R.id.fragment_2)!!.requireView()
         idleUntil { wallet.findViewById<TextView>(R.id.tv_acount1).text.toString() == "8.00" }
@@ -117,7 +123,6 @@ class BoxShareJobsTest {
         val next = shadowOf(host).nextStartedActivity
         assertEquals(NewProductShareNetworkListFragment::class.java.name, next.getStringExtra("fragmentClass"))
         assertEquals("s1", next.getBundleExtra("args")!!.getString("id"))
-        main.finish()
     }
 
     @Test

@@ -19,9 +19,7 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.bus.FlowBus
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.launch
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
 import com.selvenix.yidiaoyj.merchants.A3Ui.row
 import com.selvenix.yidiaoyj.merchants.A3Ui.sends
@@ -40,7 +38,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,8 +58,12 @@ class BoxStockJobsTest {
         CommonFragAct.lastTime = 0
     }
 
+    /** The screens built here: destroyed after the test, as they register bus listeners. */
+    private val built = mutableListOf<ActivityController<CommonFragAct>>()
+
     @After
     fun tearDown() {
+        built.forEach { it.pause().stop().destroy() }
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
@@ -75,10 +79,13 @@ class BoxStockJobsTest {
     fun top(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
 
-    private fun open(screen: Class<*>, title: String? = null) = launch(Intent(app, CommonFragAct::class.java)
+    private fun open(screen: Class<*>, title: String? = null) = build(Intent(app, CommonFragAct::class.java)
         .putExtra("title", title).putExtra("fragmentClass", screen.name).putExtra("args", Bundle()))
 
-    private fun next(from: Activity): FragmentActivity { CommonFragAct.lastTime = 0; return follow(from) }
+    private fun build(intent: Intent): CommonFragAct =
+        Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().visible().also { built += it }.get().also { settle() }
+
+    private fun next(from: Activity): FragmentActivity { CommonFragAct.lastTime = 0; return build(shadowOf(from).nextStartedActivity) }
 
     /** Taps scan on the batch screen and hands [code] back as the ZXing capture activity returns it. */
     private fun scan(host: FragmentActivity, screen: View, code: String) {
