@@ -90,7 +90,7 @@ class BoxShareJobsTest {
         idleUntil { wallet.findViewById<TextView>(R.id.tv_acount1).text.toString() == "8.00" }
         CacheUtil.setIsYopStatus(0)
         tap(wallet.findViewById(R.id.btn_1))
-        assertTrue(withText(dialog(), "您尚未完成实名认证，无法使用此功能").isNotEmpty())
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && withText(it.window!!.decorView, "您尚未完成实名认证，无法使用此功能").isNotEmpty() })
         assertNull(shadowOf(main).peekNextStartedActivity())
 
         CacheUtil.setIsYopStatus(2)
