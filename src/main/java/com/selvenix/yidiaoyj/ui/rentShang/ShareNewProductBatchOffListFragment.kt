@@ -119,6 +119,7 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
                 getListdata(isInitPage = true)
             }
         }
+        adapter.addChildClickViewIds(R.id.btn_look)
         adapter.setOnItemChildClickListener { adapter, view, i ->
             val data = adapter.getItem(i) as ShareNewDevListBean.Data
             if (view.id == R.id.btn_look) { //查看子机
