@@ -20,7 +20,6 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.idle
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
@@ -44,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The box agent's shared-box jobs (jobs.md A6.4-7), from the role-1 home's box-outlet list. */
@@ -66,11 +66,11 @@ class BoxJobsTest {
         "manage/share-new-order/list" to """{"error":"",$page,"list":[{"id":"o1","no":"NO1","status_str":"已完成","mobile":"139"}]}""",
         "manage/share-new-order/get-order-status" to """{"error":"","status_list":[{"id":"2","name":"已完成"}]}""",
         "manage/share-new-order/detail" to """{"error":"","order_info":{"no":"NO1","status":"2","status_str":"已完成","money":"5.00"}}""")
-    private val screens = mutableListOf<Activity>()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun tearDown() {
-        screens.forEach { it.finish() }
+        screens.reversed().forEach { it.pause().stop().destroy() }
         server.close()
         System.clearProperty("yidiao.baseUrl")
     }
@@ -80,7 +80,7 @@ class BoxJobsTest {
         CacheUtil.role = "1"
         CacheUtil.setLoginData("tk-1", "7")
         CommonFragAct.lastTime = 0
-        val main = Robolectric.buildActivity(MainRentShangActivity::class.java).setup().visible().get()
+        val main = Robolectric.buildActivity(MainRentShangActivity::class.java).also { screens += it }.setup().visible().get()
         idleUntil { main.findViewById<View>(R.id.lt_container)?.let { withText(it, "南湖箱子点").isNotEmpty() } == true }
         return main
     }
@@ -90,7 +90,12 @@ class BoxJobsTest {
     /** Taps action [id] of the one box outlet and shows the screen it opens. */
     private fun outletAction(id: Int): FragmentActivity = home().let { main -> tap(outlet(main).findViewById(id)); open(main) }
 
-    private fun open(from: Activity) = follow(from).also { screens += it }
+    /** Shows the screen [from] (or the application) started last. */
+    private fun open(from: Activity): FragmentActivity {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        val type = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)
+        return Robolectric.buildActivity(type, intent).also { screens += it }.setup().visible().get().also { idle() }
+    }
 
     /** Taps [id] on [act] (past the app's tap guards) and shows the screen it opens. */
     private fun openBy(act: Activity, id: Int): FragmentActivity {

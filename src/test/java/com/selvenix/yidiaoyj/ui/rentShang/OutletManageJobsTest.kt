@@ -27,7 +27,6 @@ import com.selvenix.yidiaoyj.map.ChoseAddressByMapActivity
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.idle
-import com.selvenix.yidiaoyj.merchants.A3Ui.launch
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
 import com.selvenix.yidiaoyj.merchants.A3Ui.row
 import com.selvenix.yidiaoyj.merchants.A3Ui.sends
@@ -54,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Per-outlet management of a rental merchant (jobs.md A7), from the role-1 home's outlet list. */
@@ -92,11 +92,11 @@ class OutletManageJobsTest {
         "manage/merchant/change-agent-data" to """{"error":"","agent":{"name":"王代理","area":[]}}""",
         "manage/merchant/change-agent-detail" to """{"error":"FAIL","message":"暂无申请"}""",
         "manage/merchant/change-agent-apply" to ok)
-    private val screens = mutableListOf<Activity>()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun tearDown() {
-        screens.forEach { it.finish() }
+        screens.reversed().forEach { it.pause().stop().destroy() }
         CacheUtil.role = "1"
         server.close()
         System.clearProperty("yidiao.baseUrl")
@@ -107,7 +107,7 @@ class OutletManageJobsTest {
         CacheUtil.role = "1"
         CacheUtil.setLoginData("tk-1", "7")
         CommonFragAct.lastTime = 0
-        val main = Robolectric.buildActivity(MainRentShangActivity::class.java).setup().visible().get()
+        val main = Robolectric.buildActivity(MainRentShangActivity::class.java).also { screens += it }.setup().visible().get()
         idleUntil { main.findViewById<View>(R.id.lt_container)?.let { withText(it, "名称：东湖钓场").isNotEmpty() } == true }
         return main
     }
@@ -125,7 +125,10 @@ class OutletManageJobsTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun open(intent: Intent = started()) = launch(intent).also { screens += it }
+    private fun open(intent: Intent = started()): FragmentActivity {
+        val type = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)
+        return Robolectric.buildActivity(type, intent).also { screens += it }.setup().visible().get().also { idle() }
+    }
 
     private fun openBy(view: View): FragmentActivity {
         CommonFragAct.lastTime = 0
@@ -194,8 +197,8 @@ class OutletManageJobsTest {
             listOf("id", "name", "area", "contact_name", "site_count").map { body.getString(it) })
         val done = started()
         assertEquals(AddSucessActivity::class.java.name, done.component!!.className)
-        assertEquals(2, done.getIntExtra("type", 0))
         assertTrue(form.isFinishing)
+        assertTrue(withText(open(done).window.decorView, "您的新增租渔具网点已提交成功").isNotEmpty())
     }
 
     private fun detail(): FragmentActivity = fromOutlet(null).also {
@@ -232,9 +235,10 @@ class OutletManageJobsTest {
         assertEquals(loads, server.requests("/manage/merchant/month-statement-list").size)
 
         FlowBus.with<WxPaySuccessEvent>("WxPaySuccessEvent").post(arrears.lifecycleScope, WxPaySuccessEvent())
-        idleUntil { toast() == "支付成功" && server.requests("/manage/merchant/month-statement-list").size > loads }
+        // Both tabs listen for the event, so both reload.
+        idleUntil { toast() == "支付成功" && server.requests("/manage/merchant/month-statement-list").size == loads + 2 }
         tapText(arrears.window.decorView, "已结清账单")
-        assertEquals("2", sent(server, "/manage/merchant/month-statement-list", loads + 2).getString("status"))
+        assertEquals("2", sent(server, "/manage/merchant/month-statement-list", loads + 3).getString("status"))
     }
 
     private fun hosted(act: FragmentActivity, page: Int): View = act.supportFragmentManager.fragments[page].requireView()
