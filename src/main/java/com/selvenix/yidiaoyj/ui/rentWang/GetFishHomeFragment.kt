@@ -117,9 +117,8 @@ class GetFishHomeFragment : Hilt_GetFishHomeFragment(R.layout.common_fragment_li
 
     private fun initView() {
         adapter.apply {
-            // Only these ids are registered for child clicks, so the iv_top branch below never
-            // fires unless iv_top is added here too.
-            addChildClickViewIds(R.id.btn_1, R.id.btn_dengji)
+            // Every id the handler below tells apart is registered for child clicks.
+            addChildClickViewIds(R.id.btn_1, R.id.btn_dengji, R.id.iv_top)
             setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as FishPlayBean.Fishing
                 when (view.id) {
