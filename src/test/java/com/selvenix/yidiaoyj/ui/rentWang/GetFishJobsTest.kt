@@ -6,7 +6,6 @@ import android.Manifest.permission.BLUETOOTH
 import android.Manifest.permission.BLUETOOTH_ADMIN
 import android.Manifest.permission.BLUETOOTH_CONNECT
 import android.Manifest.permission.BLUETOOTH_SCAN
-import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
@@ -18,7 +17,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
-import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentWangActivity
@@ -31,8 +29,8 @@ import com.selvenix.yidiaoyj.merchants.A3Ui.sent
 import com.selvenix.yidiaoyj.merchants.A3Ui.settle
 import com.selvenix.yidiaoyj.merchants.A3Ui.tap
 import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
+import com.selvenix.yidiaoyj.ui.nfc.Common
 import com.selvenix.yidiaoyj.ui.nfc.NfcFragAct
 import com.selvenix.yidiaoyj.event.WxPaySuccessEvent
 import com.selvenix.yidiaoyj.ui.popDia.FishPriceSurePop
@@ -51,12 +49,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /** Area A4 get-fish jobs of an outlet (role 2), from the shell's 收鱼 tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,28 +59,19 @@ class GetFishJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val fishing = """{"error":"","fishing_list":[{"id":5,"name":"周六夜场","create_time":"2026-12-12 18:00"}]}"""
     private val server: BackendStandIn = backend("manage/network/fish/fishing-list" to fishing)
-    private val built = mutableListOf<ActivityController<*>>()
+    private val screens = A4Screens()
 
     @After
     fun tearDown() {
-        built.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        screens.destroyAll()
         BleUtils.socket = null
+        Common.tag = null
         server.close()
         System.clearProperty("yidiao.baseUrl")
     }
 
     private fun answer(path: String, json: String) =
         server.dataDir.resolve("manage/network/$path.json").apply { parentFile.mkdirs() }.writeText(json)
-
-    private fun <T : Activity> build(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).also { built += it }.setup().visible().get()
-
-    /** Builds the screen the last tap started (CommonFragAct, NfcFragAct or PrintFragAct). */
-    private fun follow(): Activity {
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        return build(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-    }
 
     /** Logged in as an outlet, opens the 收鱼 tab and returns its view once the sessions are shown. */
     private fun getFishTab(): View {
@@ -94,21 +80,13 @@ class GetFishJobsTest {
         CommonFragAct.lastTime = 0
         NfcFragAct.lastTime = 0
         PrintFragAct.lastTime = 0
-        val main = build(MainRentWangActivity::class.java, null)
+        val main = screens.build(MainRentWangActivity::class.java)
         idleUntil { server.requests("/manage/network/index/index").isNotEmpty() }
         main.findViewById<View>(R.id.tab_button_3).performClick()
         sent(server, "/manage/network/fish/fishing-list")
         settle()
         return main.supportFragmentManager.findFragmentById(R.id.fragment_3)!!.requireView()
     }
-
-    /** The popup of type [T] once it shows (the app's popups are dialogs holding the popup view). */
-    private inline fun <reified T : BasePopupView> popup(): T {
-        idleUntil { (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)) is T }
-        return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as T
-    }
-
-    private fun shows(root: View, text: String) = assertTrue(text, withText(root.rootView, text).isNotEmpty())
 
     @Test
     fun sessionsAreListedAndANamedNewSessionOpensItsRegistration() {
@@ -126,7 +104,7 @@ class GetFishJobsTest {
         val body = sends(server, "/manage/network/fish/add-fishing") { pop.findViewById<View>(R.id.btn_sure).performClick() }
         assertEquals("周日早场", body.getString("name"))
         sent(server, "/manage/network/fish/fishing-list", 2)
-        val reg = follow()
+        val reg = screens.follow()
         assertTrue(reg is NfcFragAct)
         assertEquals("收鱼登记", reg.intent.getStringExtra("title"))
         sent(server, "/manage/network/fish/fish-list", 2) // the price check and the species it loads on resume
@@ -143,7 +121,7 @@ class GetFishJobsTest {
         answer("fish/delete-fish", """{"error":""}""")
         answer("fish/batch-save-fish", """{"error":""}""")
         tap(getFishTab().findViewById(R.id.btn_1))
-        val act = follow()
+        val act = screens.follow()
         sent(server, "/manage/network/fish/fish-list")
         settle()
         tap(act.findViewById(R.id.sure_btn))
@@ -193,7 +171,7 @@ class GetFishJobsTest {
         answer("fish/save-setting", """{"error":""}""")
         state("", "")
         tap(getFishTab().findViewById(R.id.btn_2))
-        val act = follow()
+        val act = screens.follow()
         sent(server, "/manage/network/fish/setting")
         settle()
         tap(act.findViewById(R.id.cb_chengzhong))
@@ -227,7 +205,7 @@ class GetFishJobsTest {
             "top_list":[{"nickname":"阿明","amount":"320","catch_list":"鲫鱼8公斤"},{"nickname":"老王","amount":"150","catch_list":"鲤鱼3条"}]}""")
         val tab = getFishTab()
         tap(row(list(tab), 1).findViewById(R.id.iv_top))
-        val act = follow()
+        val act = screens.follow()
         assertEquals("TOP10", act.intent.getStringExtra("title"))
         assertEquals(5, sent(server, "/manage/network/fish/top").getInt("fid"))
         idleUntil { act.findViewById<TextView>(R.id.tv_name).text.toString() == "周六夜场" }
@@ -251,7 +229,7 @@ class GetFishJobsTest {
         val n = server.requests("/manage/network/fish/catch-list").size
         PrintFragAct.lastTime = 0
         tap(row(list(tab), 1).findViewById(R.id.btn_1))
-        val act = follow() as PrintFragAct
+        val act = screens.follow() as PrintFragAct
         assertEquals(5, sent(server, "/manage/network/fish/catch-summary").getInt("fid"))
         assertEquals(5, sent(server, "/manage/network/fish/catch-list", n + 1).getInt("fid"))
         settle()
@@ -288,7 +266,7 @@ class GetFishJobsTest {
         answer("fish/delete-catch", """{"error":""}""")
         val report = report(getFishTab(), null)
         tap(row(list(report.window.decorView), 1))
-        val act = follow()
+        val act = screens.follow()
         assertEquals("收鱼详情", act.intent.getStringExtra("title"))
         val asked = sent(server, "/manage/network/fish/catch-detail")
         assertEquals(listOf("5", "1", "3"), listOf(asked["fid"], asked["band_type"], asked["uid"]))
@@ -317,7 +295,7 @@ class GetFishJobsTest {
         answer("fish/save-catch", """{"error":""}""")
         answer("fish/get-basket-no", """{"error":"","no":"A01"}""")
         tap(row(list(getFishTab()), 1).findViewById(R.id.btn_dengji))
-        val act = follow()
+        val act = screens.follow()
         val prices = popup<FishPriceSurePop>()
         sent(server, "/manage/network/fish/setting")
         settle()
@@ -332,7 +310,7 @@ class GetFishJobsTest {
         // The basket's NFC tag, handed in by the reader, gives its number; the number finds the angler.
         val tag = DevicePagesTest.BasketTag("A0340000100000000000000000000000").tag
         val chip = sends(server, "/manage/network/fish/get-basket-no") {
-            built.last().newIntent(Intent(app, NfcFragAct::class.java).putExtra(NfcAdapter.EXTRA_TAG, tag))
+            screens.last().newIntent(Intent(app, NfcFragAct::class.java).putExtra(NfcAdapter.EXTRA_TAG, tag))
         }
         assertEquals("A010000034", chip["no"])
         val found = sent(server, "/manage/network/fish/search-to-catch-v2")
@@ -373,7 +351,7 @@ class GetFishJobsTest {
         answer("server/renew-list", """{"error":"","renew_list":[{"id":"r1","renew_time":"2026-12-13","money":"365","time":"1年",
             "start_time":"2027-01-01","end_time":"2028-01-01"}]}""")
         tap(getFishTab().findViewById(R.id.btn_xu))
-        val act = follow()
+        val act = screens.follow()
         sent(server, "/manage/network/server/index")
         settle()
         listOf("服务到期时间：2027-01-01", "续费金额：￥365", "剩余30天").forEach { shows(act.window.decorView, it) }
@@ -387,7 +365,7 @@ class GetFishJobsTest {
         EventBus.getDefault().post(WxPaySuccessEvent())
         assertEquals("续费成功", toast())
         sent(server, "/manage/network/server/index", 2)
-        val records = follow()
+        val records = screens.follow()
         assertEquals("缴费记录", records.intent.getStringExtra("title"))
         sent(server, "/manage/network/server/renew-list")
         settle()
@@ -402,7 +380,7 @@ class GetFishJobsTest {
         shadowOf(bt).setEnabled(true)
         shadowOf(bt).setState(BluetoothAdapter.STATE_ON)
         tap(getFishTab().findViewById(R.id.top_right))
-        val act = follow()
+        val act = screens.follow()
         assertEquals("连接意钓秤", act.intent.getStringExtra("title"))
         idleUntil { shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(BluetoothDevice.ACTION_FOUND) } }
         tap(act.findViewById(R.id.sure_btn))

@@ -3,13 +3,11 @@ package com.selvenix.yidiaoyj.ui.rentWang
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import backend.BackendStandIn
 import com.google.zxing.client.android.Intents
-import com.lxj.xpopup.core.BasePopupView
 import com.selvenix.baselib.base.ScanCaptureActivity
 import com.selvenix.baselib.bus.FlowBus
 import com.selvenix.baselib.idleUntil
@@ -22,7 +20,6 @@ import com.selvenix.yidiaoyj.merchants.A3Ui.sent
 import com.selvenix.yidiaoyj.merchants.A3Ui.settle
 import com.selvenix.yidiaoyj.merchants.A3Ui.tap
 import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfInputNoPop
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfScanPop
@@ -34,12 +31,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /** Area A4 job 3: an outlet shelves gear, or re-numbers it, on a device it scanned, reading the chip through the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,21 +43,13 @@ class ShelveJobsTest {
     private val save = "/manage/network/product/save-product"
     private val server: BackendStandIn = backend("manage/network/index/index" to """{"error":"","network":{"id":31,"name":"东湖钓场","status":1}}""",
         "manage/network/product/prepare-up" to """{"error":""}""", "manage/network/product/save-product" to """{"error":""}""")
-    private val built = mutableListOf<ActivityController<*>>()
+    private val screens = A4Screens()
 
     @After
     fun tearDown() {
-        built.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        screens.destroyAll()
         server.close()
         System.clearProperty("yidiao.baseUrl")
-    }
-
-    /** Builds the screen started last. */
-    private fun follow(): AppCompatActivity {
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        val type = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
-        return Robolectric.buildActivity(type, intent).also { built += it }.setup().visible().get().also { settle() }
     }
 
     /** Logged in as an outlet, opens 渔具管理 (rentShang YujuListFrag in outlet mode) from the outlet home. */
@@ -71,16 +57,11 @@ class ShelveJobsTest {
         CacheUtil.role = "2"
         CacheUtil.setLoginData("tk-2", "7")
         CommonFragAct.lastTime = 0
-        val main = Robolectric.buildActivity(MainRentWangActivity::class.java).also { built += it }.setup().visible().get()
+        val main = screens.build(MainRentWangActivity::class.java)
         idleUntil { server.requests("/manage/network/index/index").isNotEmpty() }
         settle()
         tap(main.findViewById(R.id.lt_btn2))
-        return follow()
-    }
-
-    private inline fun <reified T : BasePopupView> popup(): T {
-        idleUntil { (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)) is T }
-        return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as T
+        return screens.follow()
     }
 
     /** Taps [button], agrees to scan, and returns the device QR as the scanner does; gives the screen prepare-up opens. */
@@ -93,14 +74,12 @@ class ShelveJobsTest {
         shadowOf(list).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "https://yd.example/d?scene=D100"))
         val body = sent(server, prepare, n + 1)
         assertEquals(listOf("up", "D100"), listOf(body["type"], body["dev_no"]))
-        return follow()
+        return screens.follow()
     }
 
     /** What the device reports over its socket when it reads the gear chip. */
     private fun chipRead(screen: AppCompatActivity, no: String?) = FlowBus.with<SoketEvent>("SoketEvent").post(screen.lifecycleScope,
         SoketEvent("network_product_manage", 0, "", 0, 0, "", 0, 0, chip_no = "C9", cate_name = "鱼竿", no = no))
-
-    private fun shows(root: View, text: String) = assertTrue(text, withText(root.rootView, text).isNotEmpty())
 
     @Test
     fun gearIsShelvedWithTheChipTheDeviceReadsAndLeavingEndsShelving() {
@@ -119,7 +98,7 @@ class ShelveJobsTest {
         idleUntil { toast() == "上架成功" }
 
         val n = server.requests(prepare).size
-        built.removeAt(built.size - 1).pause().stop().destroy()
+        screens.closeLast()
         assertEquals(listOf("down", "D100"), sent(server, prepare, n + 1).let { listOf(it["type"], it["dev_no"]) })
     }
 
