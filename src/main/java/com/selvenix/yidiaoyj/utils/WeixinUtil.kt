@@ -1,7 +1,7 @@
 // Stand-in for the app's WeChat helper (login, pay, share, mini programs over the WeChat open
 // SDK, a sign-in and billing service not available here): it reports that WeChat is not
 // installed and never logs in, pays or shares. A payment succeeds only when a test itself posts
-// the success event the screens listen for (FlowBus "WxPaySuccessEvent" / "WxMiniPaySuccessEvent").
+// the success event the screens listen for (FlowBus "WxPaySuccessEvent" / "WxMiniPaySuccessEvent", or EventBus WxPaySuccessEvent).
 package com.selvenix.yidiaoyj.utils
 
 import android.content.Context

@@ -192,9 +192,7 @@ class ShareNewDeviceImportListFragment : Hilt_ShareNewDeviceImportListFragment<F
             }
         }
         binding2.btn5.click {
-            // The scanner is launched when lacksPermissions returns true, and the settings prompt
-            // is shown otherwise, so this branch order depends on what PermissionsChecker returns.
-            if (PermissionsChecker(requireContext()).lacksPermissions(Manifest.permission.CAMERA)) {
+            if (!PermissionsChecker(requireContext()).lacksPermissions(Manifest.permission.CAMERA)) {
                 val options = ScanOptions()
                 options.setOrientationLocked(false)
                 options.setPrompt("")

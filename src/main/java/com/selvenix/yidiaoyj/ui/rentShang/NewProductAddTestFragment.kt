@@ -110,7 +110,7 @@ class NewProductAddTestFragment :
             }
         }
         btnScan.click {
-            if (PermissionsChecker(requireContext())
+            if (!PermissionsChecker(requireContext())
                     .lacksPermissions(Manifest.permission.CAMERA)) {
                 val options =
                     ScanOptions().apply {

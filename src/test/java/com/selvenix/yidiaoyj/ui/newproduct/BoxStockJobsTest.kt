@@ -89,6 +89,7 @@ class BoxStockJobsTest {
 
     /** Taps scan on the batch screen and hands [code] back as the ZXing capture activity returns it. */
     private fun scan(host: FragmentActivity, screen: View, code: String) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         tap(screen.findViewById(R.id.btn_5))
         val capture = shadowOf(host).nextStartedActivityForResult
         assertEquals(ScanCaptureActivity::class.java.name, capture.intent.component!!.className)

@@ -228,6 +228,7 @@ class BoxJobsTest {
 
         val entry = openBy(setting, R.id.tv_test)
         fun scan(contents: String) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
             tap(entry.findViewById(R.id.btn_scan))
             val asked = shadowOf(entry).nextStartedActivityForResult.intent
             assertEquals(ScanCaptureActivity::class.java.name, asked.component!!.className)

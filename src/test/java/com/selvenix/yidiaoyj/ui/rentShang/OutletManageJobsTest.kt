@@ -189,6 +189,11 @@ class OutletManageJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { withText(form.window.decorView, "北京市 北京市 东城区").isNotEmpty() }
         tap(form.findViewById(R.id.tv_dingwei))
+        awaitPopup<ConfirmPopupView>().run { assertTrue(contentTextView.text.startsWith("定位服务需要")); dismiss() }
+        assertTrue(shadowOf(app).nextStartedActivity == null)
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
+        tap(form.findViewById(R.id.tv_dingwei))
         assertEquals(ChoseAddressByMapActivity::class.java.name, started().component!!.className)
         withText(form.window.decorView, "").filterIsInstance<EditText>().first { it.hint == "请输入联系人姓名" }.setText("李四")
 
@@ -281,7 +286,7 @@ class OutletManageJobsTest {
     }
 
     @Test
-    fun gearItemRestoredToUseOnBothServices() {
+    fun gearItemRestoredOrReportedDamagedOnBothServices() {
         val gear = fromOutlet(R.id.tv_2)
         tap(rowOf(gear, "Y01"))
         val intent = started()
@@ -293,6 +298,11 @@ class OutletManageJobsTest {
         val body = sends(server, "/manage/product/set-status") { confirm("确定恢复使用吗？") }
         assertEquals(listOf("g1", "ok"), listOf(body.getString("id"), body.getString("status")))
         idleUntil { toast() == "设置成功" && server.requests("/manage/product/detail").size == 2 }
+        server.dataDir.resolve("manage/product/detail.json").writeText("""{"error":"","product":{"no":"Y01","status":"1"},"merchant":{},"network":{}}""")
+        val inUse = open(intent)
+        idleUntil { at<View>(inUse, R.id.btn_2).visibility == View.VISIBLE }
+        tap(at(inUse, R.id.btn_2))
+        assertEquals("error", sends(server, "/manage/product/set-status") { confirm("确定损坏报修吗？") }.getString("status"))
 
         CacheUtil.role = "2"
         open(intent)
@@ -301,12 +311,10 @@ class OutletManageJobsTest {
 
     @Test
     fun gearPricingPlanBuyOneGetOneAndSave() {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        val price = open(Intent(app, CommonFragAct::class.java).putExtra("title", "渔具租借定价")
-            .putExtra("fragmentClass", "com.selvenix.yidiaoyj.ui.rentShang.wang.YujumakpriceFrag")
-            .putExtra("args", android.os.Bundle().apply { putString("wno", "n1") }))
-        assertEquals("n1", sent(server, "/manage/product/category-list").getString("nid"))
+        val gear = fromOutlet(R.id.tv_2)
+        idleUntil { server.requests("/manage/product/category-list").isNotEmpty() }
+        val price = openBy(at(gear, R.id.btn_makeprice))
+        assertEquals("n1", sent(server, "/manage/product/category-list", 2).getString("nid"))
         idleUntil { at<TextView>(price, R.id.tv_select).text.toString() == "鱼竿" && server.requests("/manage/default/price-plan-list").isNotEmpty() }
         settle()
         tap(at(price, R.id.btn_sure))

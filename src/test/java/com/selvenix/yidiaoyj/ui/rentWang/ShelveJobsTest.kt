@@ -67,8 +67,7 @@ class ShelveJobsTest {
     /** Taps [button], agrees to scan, and returns the device QR as the scanner does; gives the screen prepare-up opens. */
     private fun scan(list: Activity, button: Int): AppCompatActivity {
         tap(list.findViewById(button))
-        // The camera permission is left ungranted: the screen opens the scanner only then, as it reads
-        // PermissionsChecker.lacksPermissions the other way round (granted asks to open the settings).
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         tap(popup<OnshelfScanPop>().findViewById(R.id.btn_sure))
         val scanner = shadowOf(app).nextStartedActivity
         assertEquals(ScanCaptureActivity::class.java.name, scanner.component!!.className)

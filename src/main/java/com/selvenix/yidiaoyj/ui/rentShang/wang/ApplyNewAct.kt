@@ -88,7 +88,7 @@ class ApplyNewAct :  Hilt_ApplyNewAct<RentActivityWSelledBinding, ApplyNewVModel
         }
     }
     fun DIngwei() {
-        if(PermissionsChecker(this).lacksPermissions(
+        if(!PermissionsChecker(this).lacksPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -69,14 +69,14 @@ class YujuDetailFragment : Hilt_YujuDetailFragment<RentFragmentWYujuDetailBindin
                     binding.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.green_color))
                     binding.btn1.visibility=View.GONE
                     if(isSelef){
-                        binding.btn2.visibility=View.GONE
+                        binding.btn2.visibility=View.VISIBLE
                     }
 
                 }else if (it.product.status=="2"){
                     binding.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.priColorA))
                     binding.btn1.visibility=View.GONE
                     if(isSelef){
-                        binding.btn2.visibility=View.GONE
+                        binding.btn2.visibility=View.VISIBLE
                     }
 
                 }else  if (it.product.status=="3"){
@@ -90,7 +90,7 @@ class YujuDetailFragment : Hilt_YujuDetailFragment<RentFragmentWYujuDetailBindin
                     binding.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.depColor))
                     binding.btn1.visibility=View.GONE
                     if(isSelef){
-                        binding.btn2.visibility=View.GONE
+                        binding.btn2.visibility=View.VISIBLE
                     }
 
                 }

@@ -158,7 +158,7 @@ class YujuListFrag() :
         }
         setClick()
         if (mode == "1" || !isSelef || mode == "3" || isWang) binding.btnMakeprice.visibility = View.GONE
-        else binding.btnMakeprice.visibility = View.GONE
+        else binding.btnMakeprice.visibility = View.VISIBLE
         binding.ltShang.visibility = View.GONE
         binding.tvName.setText("网点名称："+wnname)
         initSorList()
@@ -328,7 +328,7 @@ class YujuListFrag() :
                             OnshelfScanPop(
                             requireActivity(), isChangeOnshelfNo,
                             {
-                                if (PermissionsChecker(requireContext()).lacksPermissions(Manifest.permission.CAMERA)){
+                                if (!PermissionsChecker(requireContext()).lacksPermissions(Manifest.permission.CAMERA)){
                                     val options = ScanOptions()
                                     options.setOrientationLocked(false)
                                     // An empty prompt shows no hint text on the capture screen.
