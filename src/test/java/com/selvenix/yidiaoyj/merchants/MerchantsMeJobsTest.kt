@@ -187,7 +187,7 @@ class MerchantsMeJobsTest {
         idleUntil { toast() == "添加成功" && addAct.isFinishing }
     }
 
-    /** Job 9 as written: avatar and nickname rows do nothing, deregister is hidden (see the report). */
+    /** Job 9 as written: the avatar row does nothing, deregister is hidden (see the report). */
     @Test
     fun profileShowsTheAccountOpensRealNameAndAgreementsAndLogsOut() {
         val me = openMe()

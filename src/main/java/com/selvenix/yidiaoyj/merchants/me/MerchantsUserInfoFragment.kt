@@ -87,7 +87,7 @@ class MerchantsUserInfoFragment :
 
             when(it.id){
                 R.id.lt_1 -> {}
-                R.id.lt_2 -> {}
+                R.id.lt_2 -> changeNickName()
                 R.id.btn_sure -> showDia("确定退出登录？"){
                     // Empty login data marks the user as signed out for the rest of the app; it is
                     // written before the login screen starts.
