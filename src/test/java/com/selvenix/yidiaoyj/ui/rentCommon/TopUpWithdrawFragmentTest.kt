@@ -24,12 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TopUpWithdrawFragmentTest {
     private val server = TestServer()
     private lateinit var host: CommonFragAct
+    private var controller: ActivityController<CommonFragAct>? = null
 
     @Before
     fun setUp() {
@@ -40,6 +42,8 @@ class TopUpWithdrawFragmentTest {
 
     @After
     fun tearDown() {
+        // The screen listens for payment events on FlowBus until it is destroyed.
+        controller?.pause()?.stop()?.destroy()
         System.clearProperty("yidiao.baseUrl")
         server.shutdown()
     }
@@ -47,7 +51,8 @@ class TopUpWithdrawFragmentTest {
     private fun open(type: Int): TopUpWithdrawFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), CommonFragAct::class.java).putExtra("title", "充值")
             .putExtra("fragmentClass", TopUpWithdrawFragment::class.java.name).putExtra("args", bundleOf("type" to type))
-        host = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup()
+        host = controller!!.get()
         return host.supportFragmentManager.findFragmentById(R.id.id_content) as TopUpWithdrawFragment
     }
 
