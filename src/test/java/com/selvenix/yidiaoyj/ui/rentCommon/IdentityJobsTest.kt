@@ -60,9 +60,13 @@ class IdentityJobsTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
+        clearGalleryGuard() // the next test's clock starts anew: leave PictureSelector's double-tap guard cleared
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
+
+    private fun clearGalleryGuard() =
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     private fun answer(path: String, json: String) = api.dataDir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json)
 
@@ -71,7 +75,7 @@ class IdentityJobsTest {
 
     /** A rental merchant (role 1) logged in with its payment account not open (status 1), as the start leaves it. */
     private fun login() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        clearGalleryGuard()
         CacheUtil.role = "1"
         CacheUtil.setLoginData("tk-1", "7")
         CommonFragAct.lastTime = 0

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
@@ -68,9 +69,13 @@ class ProfileJobsTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
+        clearGalleryGuard() // the next test's clock starts anew: leave PictureSelector's double-tap guard cleared
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
+
+    private fun clearGalleryGuard() =
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     private fun launch(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(CommonFragAct::class.java, intent).also { opened += it }.setup().visible().get()
@@ -83,6 +88,7 @@ class ProfileJobsTest {
 
     /** Logs in as a rental merchant (role 1) and opens the profile from the home tab's profile icon. */
     private fun profile(): FragmentActivity {
+        clearGalleryGuard()
         CacheUtil.role = "1"
         CacheUtil.setLoginData("tk-1", "7")
         CommonFragAct.lastTime = 0
