@@ -316,8 +316,9 @@ class MerchantsOrderJobsTest {
         assertEquals("请上传凭证", toast())
         assertTrue(sent("admin-order-refund/examine").isEmpty())
         val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // the add cell opens PictureSelector (its own double-tap guard wants the device up for 600 ms);
-        // the user's pick comes back through its result listener
+        // the add cell opens PictureSelector (its own double-tap guard wants the device up for 600 ms
+        // since the last tap any test left in it); the user's pick comes back through its result listener
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         tap(refuse.upload.findViewById(com.selvenix.baselib.R.id.icon))
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(list.requireActivity()).nextStartedActivity.component!!.className)
