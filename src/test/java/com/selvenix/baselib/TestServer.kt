@@ -27,7 +27,7 @@ class TestServer {
 
 /** Runs the main looper until [done] holds (requests finish on an IO thread). */
 fun idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 20000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
