@@ -1,8 +1,14 @@
 package com.selvenix.yidiaoyj
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
+import com.luck.picture.lib.utils.DoubleUtils
+import com.lxj.xpopup.core.BasePopupView
+import com.selvenix.baselib.idleUntil
 import java.nio.file.Files
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -19,3 +25,20 @@ fun backend(vararg answers: Pair<String, String>): BackendStandIn {
 
 /** The text of the latest toast (the app's toasts use baselib's toast_center_layout). */
 fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+
+/** The view of the popup the latest dialog holds while it shows (the app's popups are dialogs holding the popup view). */
+fun shownPopup(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
+
+/** The popup of type [T] once it shows. */
+inline fun <reified T : BasePopupView> popup(): T {
+    idleUntil { shownPopup() is T }
+    return shownPopup() as T
+}
+
+/**
+ * Clears PictureSelector's static double-tap guard (its last tap time), which an earlier test may
+ * have left later than this test's clock, so the next gallery tap opens the picker.
+ */
+fun clearGalleryGuard() =
+    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000)

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.merchants
 
+import com.selvenix.yidiaoyj.clearGalleryGuard
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -9,7 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.utils.DoubleUtils
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.utils.CacheUtil
@@ -29,7 +29,7 @@ object A3Ui {
      * double-tap guard (used by the stock and goods forms) is cleared first.
      */
     fun loginAsShop() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        clearGalleryGuard()
         CacheUtil.role = CacheUtil.RoleShop
         CacheUtil.setLoginData("tok", "9")
     }

@@ -1,5 +1,7 @@
 package com.selvenix.yidiaoyj.merchants
 
+import com.selvenix.yidiaoyj.clearGalleryGuard
+import com.selvenix.yidiaoyj.popup
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -104,7 +106,6 @@ class MerchantsOrderJobsTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <P : BasePopupView> popup() = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as P
 
     /** The latest toast's text: the app's own toast view (ToastUtil) or a plain text toast (the popups'). */
     private fun toast() = ShadowToast.getLatestToast()?.let { it.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
@@ -212,7 +213,6 @@ class MerchantsOrderJobsTest {
         assertEquals("确认发货" to "张三", detail.binding.bottomBtn.text.toString() to detail.binding.addressInfoName.text.toString())
 
         tap(detail.binding.orderEmsFactory)
-        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) is ChooseEmsPop }
         val couriers = popup<ChooseEmsPop>().listView
         layOut(couriers, 1000)
         tap(couriers.getChildAt(1).findViewById(R.id.item_body))
@@ -318,7 +318,7 @@ class MerchantsOrderJobsTest {
         val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         // the add cell opens PictureSelector (its own double-tap guard wants the device up for 600 ms
         // since the last tap any test left in it); the user's pick comes back through its result listener
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        clearGalleryGuard()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         tap(refuse.upload.findViewById(com.selvenix.baselib.R.id.icon))
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(list.requireActivity()).nextStartedActivity.component!!.className)

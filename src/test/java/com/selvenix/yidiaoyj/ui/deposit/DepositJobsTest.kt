@@ -1,5 +1,7 @@
 package com.selvenix.yidiaoyj.ui.deposit
 
+import com.selvenix.yidiaoyj.shownPopup
+import com.selvenix.yidiaoyj.popup
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -58,15 +60,6 @@ class DepositJobsTest {
 
     private fun answer(path: String, json: String) =
         api.dataDir.resolve("manage/$path.json").apply { parentFile.mkdirs() }.writeText(json)
-
-    /** The popup of type [P] once it shows. */
-    private inline fun <reified P : BasePopupView> popup(): P {
-        idleUntil { top() is P }
-        return top() as P
-    }
-
-    fun top(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
 
     /** Logged in as a box agent, taps the outlet row's button [id] on the home tab and opens its screen. */
     private fun outletAction(id: Int): FragmentActivity {

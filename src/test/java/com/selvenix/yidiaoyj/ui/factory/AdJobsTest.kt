@@ -1,5 +1,8 @@
 package com.selvenix.yidiaoyj.ui.factory
 
+import com.selvenix.yidiaoyj.clearGalleryGuard
+import com.selvenix.yidiaoyj.shownPopup
+import com.selvenix.yidiaoyj.popup
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -12,7 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.ext.popup.CommonPickerPopup
 import com.lxj.xpopup.impl.ConfirmPopupView
@@ -85,14 +87,6 @@ class AdJobsTest {
     private fun answer(path: String, json: String) =
         api.dataDir.resolve("manage/$path.json").apply { parentFile.mkdirs() }.writeText(json)
 
-    private inline fun <reified P : BasePopupView> popup(): P {
-        idleUntil { top() is P }
-        return top() as P
-    }
-
-    fun top(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
-
     private fun open(screen: Class<*>, title: String?, vararg args: Pair<String, Any>) = build(Intent(app, CommonFragAct::class.java)
         .putExtra("title", title).putExtra("fragmentClass", screen.name).putExtra("args", Bundle().apply {
             args.forEach { (k, v) -> if (v is Int) putInt(k, v) else putString(k, v.toString()) }
@@ -132,7 +126,7 @@ class AdJobsTest {
 
     @Test
     fun editAnAdSpaceChangesOutletAddsAGalleryPhotoAndSaves() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        clearGalleryGuard()
         answer("merchant/merchant-network-list", """{"error":"","network_list":[{"id":"n2","name":"西湖钓场"}]}""")
         answer("ad-location/edit", """{"error":""}""")
         val host = open(AdPubFragment::class.java, "广告位详情", "id" to "a1")

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.login
 
+import com.selvenix.yidiaoyj.popup
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -157,10 +158,7 @@ class LoginTest {
         server = backend("manage/user/code-login-register" to """{"error":"NOT_FUND","message":"账号不存在，请先申请入驻"}""")
         val screen = phoneScreen()
         login(screen, "13812345678", "1234")
-        fun shown() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ConfirmPopupView
-        idleUntil { shown() != null }
-        val dialog = shown()!!
+        val dialog = popup<ConfirmPopupView>()
         assertEquals("账号不存在，请先申请入驻", dialog.contentTextView.text.toString())
         assertEquals("去申请", dialog.confirmButton.text.toString())
         dialog.confirmButton.performClick()

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.newproduct
 
+import com.selvenix.yidiaoyj.popup
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -74,10 +75,6 @@ class BoxShareJobsTest {
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <P : BasePopupView> popup() =
-        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as P
 
     private fun open(screen: String, args: Bundle) = launch(Intent(app, CommonFragAct::class.java)
         .putExtra("title", "t").putExtra("fragmentClass", screen).putExtra("args", args))

@@ -1,5 +1,7 @@
 package com.selvenix.yidiaoyj.ui.newproduct
 
+import com.selvenix.yidiaoyj.shownPopup
+import com.selvenix.yidiaoyj.popup
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -70,14 +72,6 @@ class BoxStockJobsTest {
 
     private fun answer(path: String, json: String) =
         api.dataDir.resolve("manage/$path.json").apply { parentFile.mkdirs() }.writeText(json)
-
-    private inline fun <reified P : BasePopupView> popup(): P {
-        idleUntil { top() is P }
-        return top() as P
-    }
-
-    fun top(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        ?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
 
     private fun open(screen: Class<*>, title: String? = null) = build(Intent(app, CommonFragAct::class.java)
         .putExtra("title", title).putExtra("fragmentClass", screen.name).putExtra("args", Bundle()))

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentCommon
 
+import com.selvenix.yidiaoyj.clearGalleryGuard
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -11,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
@@ -64,9 +64,6 @@ class IdentityJobsTest {
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
-
-    private fun clearGalleryGuard() =
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     private fun answer(path: String, json: String) = api.dataDir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json)
 

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentCommon
 
+import com.selvenix.yidiaoyj.clearGalleryGuard
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Bundle
@@ -10,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
@@ -73,9 +73,6 @@ class ProfileJobsTest {
         api.close()
         System.clearProperty("yidiao.baseUrl")
     }
-
-    private fun clearGalleryGuard() =
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     private fun launch(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(CommonFragAct::class.java, intent).also { opened += it }.setup().visible().get()

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentShang
 
+import com.selvenix.yidiaoyj.popup
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -120,18 +121,10 @@ class BoxJobsTest {
 
     private fun text(act: FragmentActivity, id: Int) = at<TextView>(act, id).text.toString()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <P : BasePopupView> popup() = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as P
-
-    private inline fun <reified P : BasePopupView> awaitPopup(): P {
-        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) is P }
-        return popup()
-    }
-
     /** Picks entry [index] of the picker that tapping [v] opens. */
     private fun pick(v: View, index: Int) {
         tap(v)
-        awaitPopup<CommonPickerPopup>().apply { picker.value = index; confirmButton.performClick() }
+        popup<CommonPickerPopup>().apply { picker.value = index; confirmButton.performClick() }
     }
 
     @Test
@@ -209,7 +202,7 @@ class BoxJobsTest {
         off.findViewById<CheckBox>(R.id.cb_all).apply { isPressed = true; performClick() }
         assertEquals("(已选：2)", text(off, R.id.tv_seclect_count))
         tap(off.findViewById(R.id.btn_sure))
-        val sure = awaitPopup<ConfirmPopupView>()
+        val sure = popup<ConfirmPopupView>()
         assertEquals("确认下架？", sure.contentTextView.text.toString())
         val body = sends(server, "/manage/share-new-device-v2/batch-off") { sure.confirmButton.performClick() }
         assertEquals("b1", body.getString("nid"))
@@ -236,7 +229,7 @@ class BoxJobsTest {
             idle()
         }
         scan("https://yd.example/box")
-        assertEquals("不存在", awaitPopup<ConfirmPopupView>().contentTextView.text.toString())
+        assertEquals("不存在", popup<ConfirmPopupView>().contentTextView.text.toString())
         popup<ConfirmPopupView>().confirmButton.performClick()
         CommonFragAct.lastTime = 0
         scan("https://yd.example/box?scene=B77")
@@ -259,7 +252,7 @@ class BoxJobsTest {
         assertEquals("b1", sent(server, "/manage/share-new-order/list").getString("nid"))
         idleUntil { text(orders, R.id.tv_count) == "当前订单总数：2" }
         tap(at(orders, R.id.top_right))
-        val pop = awaitPopup<ShareNewDeviceOrderListTopPop>()
+        val pop = popup<ShareNewDeviceOrderListTopPop>()
         idleUntil { pop.orderTypelist.size == 2 }
         pop.findViewById<EditText>(R.id.et_mobile).setText("139")
         pick(pop.findViewById(R.id.lt_order_type), 1)

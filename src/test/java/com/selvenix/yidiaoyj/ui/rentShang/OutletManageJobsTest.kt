@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentShang
 
+import com.selvenix.yidiaoyj.popup
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -149,24 +150,16 @@ class OutletManageJobsTest {
         return rowWith(at(act, R.id.recycler), text)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <P : BasePopupView> popup() = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as P
-
-    private inline fun <reified P : BasePopupView> awaitPopup(): P {
-        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) is P }
-        return popup()
-    }
-
     /** Picks the entry showing [text] in the list popup that tapping [v] opens. */
     private fun pickInList(v: View, text: String) {
         tap(v)
-        val pop = awaitPopup<SortListPop>()
+        val pop = popup<SortListPop>()
         list(pop.recycler).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { withText(it, text).isNotEmpty() } }.performClick()
         idle()
     }
 
     /** Confirms the showing confirm popup after checking its question. */
-    private fun confirm(question: String) = awaitPopup<ConfirmPopupView>().run {
+    private fun confirm(question: String) = popup<ConfirmPopupView>().run {
         assertEquals(question, contentTextView.text.toString())
         confirmButton.performClick()
     }
@@ -189,7 +182,7 @@ class OutletManageJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { withText(form.window.decorView, "北京市 北京市 东城区").isNotEmpty() }
         tap(form.findViewById(R.id.tv_dingwei))
-        awaitPopup<ConfirmPopupView>().run { assertTrue(contentTextView.text.startsWith("定位服务需要")); dismiss() }
+        popup<ConfirmPopupView>().run { assertTrue(contentTextView.text.startsWith("定位服务需要")); dismiss() }
         assertTrue(shadowOf(app).nextStartedActivity == null)
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
@@ -339,11 +332,11 @@ class OutletManageJobsTest {
         assertEquals("n1", sent(server, "/manage/merchant/order-list").getString("nid"))
         idleUntil { at<TextView>(orders, R.id.tv_count).text.toString() == "当前订单总数：1" }
         tap(at(orders, R.id.btn_search))
-        val pop = awaitPopup<OrderTopPop>()
+        val pop = popup<OrderTopPop>()
         idleUntil { pop.orderTypelist.size == 2 && server.requests("/manage/device/list").isNotEmpty() }
         pop.findViewById<EditText>(R.id.et_mobile).setText("139")
         tap(pop.findViewById(R.id.lt_order_type))
-        awaitPopup<CommonPickerPopup>().apply { picker.value = 1; confirmButton.performClick() }
+        popup<CommonPickerPopup>().apply { picker.value = 1; confirmButton.performClick() }
         val asked = sends(server, "/manage/merchant/order-list") { tap(pop.findViewById(R.id.btn_sure)) }
         assertEquals(listOf("139", "2"), listOf(asked.getString("mobile"), asked.getString("status")))
 
@@ -355,7 +348,7 @@ class OutletManageJobsTest {
         idleUntil { at<TextView>(order, R.id.tv_shengyu).text.toString() == "¥5" }
         assertEquals(View.GONE, at<View>(order, R.id.btn_1).visibility)
         tap(at(order, R.id.btn_edit))
-        val input = awaitPopup<InputConfirmPopupView>()
+        val input = popup<InputConfirmPopupView>()
         input.confirmButton.performClick()
         assertTrue(server.requests("/manage/merchant/save-order-remark").isEmpty())
         input.inputEditText.setText("已退押")

@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentShang
 
+import com.selvenix.yidiaoyj.clearGalleryGuard
 import com.selvenix.yidiaoyj.toast
 import android.content.Intent
 import android.view.View
@@ -8,7 +9,6 @@ import android.widget.TextView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
@@ -38,7 +38,7 @@ class ReportRepairJobsTest {
 
     @Test
     fun photosAndADescriptionAreNeededThenTheReportIsSent() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000)
+        clearGalleryGuard()
         CacheUtil.role = "1"
         CacheUtil.setLoginData("tk-1", "7")
         // The intent DevListFrag builds for a device's 报修 button.

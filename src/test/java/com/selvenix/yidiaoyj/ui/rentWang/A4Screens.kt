@@ -47,11 +47,5 @@ class A4Screens {
     }
 }
 
-/** The popup of type [T] once it shows (the app's popups are dialogs holding the popup view). */
-inline fun <reified T : BasePopupView> popup(): T {
-    idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) is T }
-    return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as T
-}
-
 /** Asserts that a shown view under [root] has the text [text]. */
 fun shows(root: View, text: String) = assertTrue(text, withText(root, text).isNotEmpty())

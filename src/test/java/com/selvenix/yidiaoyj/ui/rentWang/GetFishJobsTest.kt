@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentWang
 
+import com.selvenix.yidiaoyj.popup
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.BLUETOOTH

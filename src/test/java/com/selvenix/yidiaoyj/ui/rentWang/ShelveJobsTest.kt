@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.rentWang
 
+import com.selvenix.yidiaoyj.popup
 import android.app.Activity
 import android.content.Intent
 import android.view.View
