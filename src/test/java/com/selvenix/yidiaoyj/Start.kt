@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The program's start (Robolectric is its host; README, "Start"): starts the backend stand-in on
  * this machine with the data folder `-Ddata=...` (an empty one when none is given), points the
- * app's `yidiao.baseUrl` setting at it, launches SplashActivity as a device would, follows the
+ * app's `yidiao.baseUrl` and `yidiao.goodsTypeUrl` settings at it, launches SplashActivity as a device would, follows the
  * activities it starts and prints each screen and dialog reached. Where a dialog asks for the
  * first-run consent, the host agrees, as the user must to go on. Not matched by surefire's test
  * patterns, so `mvn test` skips it.
@@ -38,6 +38,7 @@ class Start {
         val data = System.getProperty("data")?.let(::File) ?: Files.createTempDirectory("data").toFile()
         BackendStandIn(data).use { backend ->
             System.setProperty("yidiao.baseUrl", backend.baseUrl)
+            System.setProperty("yidiao.goodsTypeUrl", backend.baseUrl + "shopApi/shop-good/type")
             println("backend stand-in ${backend.baseUrl} answering from $data")
             var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().visible().get()
             repeat(8) {

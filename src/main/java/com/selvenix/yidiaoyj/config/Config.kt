@@ -19,6 +19,10 @@ import java.util.UUID
 object Config {
     val baseUrl: String get() = System.getProperty("yidiao.baseUrl", "")
 
+    /** The shop service's goods-type address, from the JVM system property `yidiao.goodsTypeUrl`. */
+    val goodsTypeUrl: String get() =
+        System.getProperty("yidiao.goodsTypeUrl", "https://dev.shop-api.example/shopApi/shop-good/type")
+
     /** One upload: the local file at [filePath] is stored under [objectKey]. */
     class PutObject(val objectKey: String, val filePath: String)
 

@@ -70,6 +70,8 @@ class MerchantViewModel @Inject constructor(
     val mGoodsTypeList = SingleLiveEvent<GoodsTypeBean>()
     //商品上下架
     val mGoodsStatus = SingleLiveEvent<BaseResult>()
+    //添加商品
+    val mAddGoods = SingleLiveEvent<BaseResult>()
     //删除商品
     val mDelGoods = SingleLiveEvent<BaseResult>()
     //规格列表
@@ -357,6 +359,19 @@ class MerchantViewModel @Inject constructor(
         },
         success = { data ->
             mGoodsStatus.value = data
+
+        }
+    )
+
+    /**
+     * 添加商品
+     */
+    fun addGoods(map: HashMap<String, Any>) = request(
+        block = {
+            netWorkService.addGoods(toRequestBody(map))
+        },
+        success = { data ->
+            mAddGoods.value = data
 
         }
     )

@@ -29,6 +29,7 @@ import com.selvenix.yidiaoyj.modle.ShopWalletBean
 import com.selvenix.yidiaoyj.modle.TodayOrderListBean
 import com.selvenix.yidiaoyj.modle.UserBean
 import com.selvenix.yidiaoyj.modle.YopPayRegNetworkDetailBean
+import com.selvenix.yidiaoyj.config.Config
 import com.skydoves.sandwich.ApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -38,6 +39,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 /**
  * 网络请求接口
@@ -141,8 +143,9 @@ interface NetWorkServiceShop {
     /**
      * 商品类型
      */
-    @POST("https://dev.shop-api.example/shopApi/shop-good/type")
+    @POST
     suspend fun getGoodsTypeList(
+        @Url url: String = Config.goodsTypeUrl,
         @QueryMap map:Map<String,String> = QuryParmUtils.getShopQueryMap()
     ): ApiResponse<GoodsTypeBean>
 
@@ -215,6 +218,15 @@ interface NetWorkServiceShop {
      */
     @POST("admin-good/del")
     suspend fun delGoods(
+        @Body requestBody: RequestBody,
+        @QueryMap map:Map<String,String> = QuryParmUtils.getShopQueryMap()
+    ): ApiResponse<BaseResult>
+
+    /**
+     * 添加商品
+     */
+    @POST("admin-good/add")
+    suspend fun addGoods(
         @Body requestBody: RequestBody,
         @QueryMap map:Map<String,String> = QuryParmUtils.getShopQueryMap()
     ): ApiResponse<BaseResult>

@@ -8,6 +8,7 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
+import com.selvenix.yidiaoyj.merchants.A3Ui.idle
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
 import com.selvenix.yidiaoyj.merchants.A3Ui.row
 import com.selvenix.yidiaoyj.merchants.A3Ui.sends
@@ -20,6 +21,9 @@ import com.selvenix.yidiaoyj.merchants.goods.MerchantsGoodsFragment
 import com.selvenix.yidiaoyj.merchants.goods.MerchantsStockManageFragment
 import com.selvenix.yidiaoyj.merchants.goods.add.MerchantsAddGoodsFragment
 import com.selvenix.yidiaoyj.merchants.home.MerchantsHomeFragment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,6 +45,8 @@ class MerchantsGoodsJobsTest {
         "shopAdmin/admin-good/del" to """{"error":""}""",
         "shopAdmin/admin-good/stock" to """{"error":"","count":5,"list":[{"id":31,"title":"2.7米","stock":"5"},{"id":32,"title":"3.6米","stock":"0"}]}""",
         "shopAdmin/admin-good/update-stock" to """{"error":""}""",
+        "shopAdmin/admin-good/add" to """{"error":""}""",
+        "shopApi/shop-good/type" to """{"error":"","type":[{"id":"1","text":"10%"},{"id":"2","text":"20%"}]}""",
         "shopAdmin/admin-good/detail" to """{"error":"","detail":{"id":"11","title":"碳素鱼竿","keywords":"竿","type_name":"10%",
             "category_id":"5","category":{"id":"5","title":"鱼竿类"},"thumb":"a.jpg","album":"b.jpg","detail":"c.jpg",
             "sku":[{"id":31,"title":"2.7米","stock":"5"}]}}""",
@@ -49,13 +55,17 @@ class MerchantsGoodsJobsTest {
     @After
     fun tearDown() = api.close()
 
-    /** Home tab → 全部商品: the goods list as the merchant opens it. */
-    private fun openGoods(): MerchantsGoodsFragment {
+    /** The mall shop's shell, on its Home tab. */
+    private fun home(): MerchantsHomeFragment {
         A3Ui.loginAsShop()
         val main = Robolectric.buildActivity(MainMerchantsActivity::class.java).setup().visible().get()
-        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_1) as MerchantsHomeFragment
+        return main.supportFragmentManager.findFragmentById(R.id.fragment_1) as MerchantsHomeFragment
+    }
+
+    /** Home tab → 全部商品: the goods list as the merchant opens it. */
+    private fun openGoods(home: MerchantsHomeFragment = home()): MerchantsGoodsFragment {
         tap(home.binding.merchantsMainHomeCommodityManageAll)
-        return hosted<MerchantsGoodsFragment>(follow(main)).also { screen ->
+        return hosted<MerchantsGoodsFragment>(follow(home.requireActivity())).also { screen ->
             idleUntil { screen.adapter.data.size == 2 }
         }
     }
@@ -125,22 +135,49 @@ class MerchantsGoodsJobsTest {
         }
     }
 
-    /** The add form as written: a category can be picked, but its submit sends nothing (jobs.md A3 job 4). */
+    /** Job 4 from the Home tab: the picked images go up, then the goods with their SKUs, and the goods list reloads. */
     @Test
-    fun addGoodsFormSubmitSendsNothing() {
-        A3Ui.loginAsShop()
-        val main = Robolectric.buildActivity(MainMerchantsActivity::class.java).setup().visible().get()
-        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_1) as MerchantsHomeFragment
+    fun addGoodsUploadsItsImagesSendsTheGoodsAndRefreshesTheGoodsList() {
+        val home = home()
+        openGoods(home)
+        val listed = api.requests("/shopAdmin/admin-good/list").size
         tap(home.binding.merchantsMainHomeCommodityManageAdd)
-        val add = hosted<MerchantsAddGoodsFragment>(follow(main))
-        sent(api, "/shopAdmin/admin-good/category-list")
+        val act = follow(home.requireActivity())
+        val add = hosted<MerchantsAddGoodsFragment>(act)
+        sent(api, "/shopApi/shop-good/type")
         settle()
-        tap(add.binding.goodsClass)
-        tapInDialog("鱼线类")
-        assertEquals("鱼线类", add.binding.goodsClass.text.toString())
-        val before = api.requests.size
-        tap(add.binding.btnSubmit)
-        Thread.sleep(300); A3Ui.idle()
-        assertEquals(before, api.requests.size)
+        fun photo() = File.createTempFile("goods", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        fun pick(cell: View, vararg photos: File) {
+            tap(cell)
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener
+                .onResult(ArrayList(photos.map { p -> LocalMedia().apply { compressPath = p.path } }))
+            idle()
+        }
+        with(add.binding) {
+            goodsName.setText("碳素鱼竿")
+            searchKey.setText("竿")
+            tap(goodsClass); tapInDialog("鱼线类")
+            tap(biliNum); tapInDialog("20%")
+            tap(addClass)
+            listOf(listOf("1", "2.7米", "99", "5"), listOf("2", "3.6米", "129", "3")).forEachIndexed { pos, values ->
+                listOf(R.id.class_no, R.id.class_name, R.id.class_price, R.id.class_num).zip(values).forEach { (id, value) ->
+                    row(list(goodsClassList), pos).findViewById<EditText>(id).apply { requestFocus(); setText(value); clearFocus() }
+                }
+            }
+            pick(row(list(goodsClassList), 0).findViewById(R.id.class_logo), photo())
+            idleUntil { api.requests.count { it.method == "PUT" } == 1 }
+            pick(upload.findViewById(com.selvenix.baselib.R.id.icon), photo(), photo())
+            pick(uploadDetail.findViewById(com.selvenix.baselib.R.id.icon), photo())
+        }
+        val body = sends(api, "/shopAdmin/admin-good/add") { tap(add.binding.btnSubmit) }
+        val urls = api.requests.filter { it.method == "PUT" }.map { "https://img.cdn-host.example/" + it.path.removePrefix("/oss/") }
+        assertEquals(listOf("碳素鱼竿", "竿", "6", "2", urls[1], "${urls[1]},${urls[2]}", urls[3]),
+            listOf("title", "keywords", "category_id", "type", "thumb", "album", "detail").map { body.getString(it) })
+        val sku = body.getJSONArray("sku")
+        assertEquals(listOf("1 2.7米 99 5 ${urls[0]}", "2 3.6米 129 3 "), (0 until sku.length()).map { i ->
+            sku.getJSONObject(i).let { o -> listOf("sort", "title", "price", "stock", "thumb").joinToString(" ") { o.getString(it) } }
+        })
+        idleUntil { toast() == "操作成功" && act.isFinishing }
+        idleUntil { api.requests("/shopAdmin/admin-good/list").size > listed }
     }
 }

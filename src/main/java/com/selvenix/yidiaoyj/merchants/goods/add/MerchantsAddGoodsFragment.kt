@@ -6,12 +6,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selvenix.baselib.base.BaseFragment
 import com.selvenix.baselib.util.KeyboardsUtils
 import com.selvenix.baselib.widget.UploadImageLayout
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.bus.FlowBus
 import com.selvenix.yidiaoyj.common.SelectImageUtil
 import com.selvenix.yidiaoyj.common.UploadSingleImage
 import com.selvenix.yidiaoyj.databinding.FragmentMerchantsAddGoodsBinding
@@ -275,6 +277,12 @@ class MerchantsAddGoodsFragment :
             // 比例数量
             binding.biliNum.text = it.detail.typeName
         }
+
+        viewModel.mAddGoods.observe(viewLifecycleOwner) {
+            showToast("操作成功")
+            FlowBus.with<String>("Goods_Refresh").post(lifecycleScope, "All")
+            requireActivity().finish()
+        }
     }
 
     private fun initGoodsData() {
@@ -295,6 +303,25 @@ class MerchantsAddGoodsFragment :
         // tap is ignored.
         if (DoubleUtils.isFastDoubleClick()) return
 
+        val hashMap = hashMapOf<String, Any>(
+            "title" to binding.goodsName.text.toString().trim(),
+            "keywords" to binding.searchKey.text.toString().trim(),
+            "category_id" to classId,
+            "type" to typeId,
+            "sku" to mClassList.map {
+                hashMapOf("title" to it.className, "price" to it.price, "stock" to it.classNum, "thumb" to it.logo, "sort" to it.sort)
+            }
+        )
+        val mainCount = mGoodsImgList.size
+        // The main and detail images go up in one upload, whose URLs come back in the same order.
+        selectImageUtil.upLoadOssImg((mGoodsImgList + mGoodsDetailImgList).toMutableList(), {
+            showToast(it.toString())
+        }, { urls ->
+            hashMap["thumb"] = urls.firstOrNull().orEmpty()
+            hashMap["album"] = urls.take(mainCount).joinToString(",")
+            hashMap["detail"] = urls.drop(mainCount).joinToString(",")
+            viewModel.addGoods(hashMap)
+        })
     }
 
     private fun banEnable() {
