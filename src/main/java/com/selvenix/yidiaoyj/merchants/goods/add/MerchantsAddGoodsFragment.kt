@@ -317,8 +317,9 @@ class MerchantsAddGoodsFragment :
         selectImageUtil.upLoadOssImg((mGoodsImgList + mGoodsDetailImgList).toMutableList(), {
             showToast(it.toString())
         }, { urls ->
-            hashMap["thumb"] = urls.firstOrNull().orEmpty()
-            hashMap["album"] = urls.take(mainCount).joinToString(",")
+            val images = urls.take(mainCount)
+            hashMap["thumb"] = images.firstOrNull().orEmpty()
+            hashMap["album"] = images.joinToString(",")
             hashMap["detail"] = urls.drop(mainCount).joinToString(",")
             viewModel.addGoods(hashMap)
         })
