@@ -335,7 +335,7 @@ class MerchantsOrderJobsTest {
         // confirm the returned goods
         tap(button(1, R.id.btn_agree))
         val sure = popup<RefusalSurePop>()
-        assertEquals("碳素鱼竿", sure.findViewById<TextView>(R.id.goods_name).text.toString())
+        assertEquals(listOf("碳素鱼竿", "确认收货"), listOf(R.id.goods_name, R.id.btnSubmit).map { sure.findViewById<TextView>(it).text.toString() })
         answer("admin-order-refund/list", refunds(refund("21", "-2"), refund("22", "4"), refund("23", "1", """"apply_status":true""")))
         tap(sure.findViewById(R.id.btnSubmit))
         idleUntil { rows(list).getOrNull(1)?.text(R.id.tv_order_status) == "售后完成" }

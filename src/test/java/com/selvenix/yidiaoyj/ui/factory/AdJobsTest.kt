@@ -267,14 +267,13 @@ class AdJobsTest {
         shoot(check.binding.upload2, 0x102) { it.performClick() }
         val clip = java.io.File(check.binding.upload2.getImageList().single())
         assertTrue(clip.path, clip.name.endsWith(".mp4"))
-        // Robolectric's MediaRecorder encodes nothing: the clip's bytes are handed in where the recorder writes them.
-        clip.writeBytes(byteArrayOf(0, 0, 0, 24))
 
         val sub = sends(api, "/manage/ad-location-order/sub") { tap(check.binding.btnPub) }
         assertEquals("o1 k1", sub.getString("oid") + " " + sub.getString("key"))
         assertTrue(sub.getJSONArray("img_list").getString(0).startsWith("https://img.cdn-host.example/"))
         assertTrue(sub.getJSONArray("video_list").getString(0).endsWith(".mp4"))
-        assertEquals(2, api.requests.count { it.method == "PUT" })
+        val puts = api.requests.filter { it.method == "PUT" }
+        assertTrue(puts.size == 2 && puts.any { it.body == String(clip.readBytes()) })
         idleUntil { toast() == "验收成功" && checkHost.isFinishing }
 
         answer("ad-location-order/service-item-detail", """{"error":"","data":{"name":"入口灯箱","key_str":"第零期"},
