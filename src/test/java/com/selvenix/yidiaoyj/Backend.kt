@@ -18,13 +18,16 @@ import org.robolectric.shadows.ShadowToast
  * Start it before the first screen: the Hilt component builds its Retrofit services from the setting.
  */
 fun backend(vararg answers: Pair<String, String>): BackendStandIn {
-    val dir = Files.createTempDirectory("backend").toFile()
-    answers.forEach { (path, json) -> dir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json) }
-    return BackendStandIn(dir).also {
+    return BackendStandIn(Files.createTempDirectory("backend").toFile()).also {
+        answers.forEach { (path, json) -> it.answer(path, json) }
         System.setProperty("yidiao.baseUrl", it.baseUrl)
         System.setProperty("yidiao.goodsTypeUrl", it.baseUrl + "shopApi/shop-good/type")
     }
 }
+
+/** Sets (or changes) the stand-in's answer to [path] (request path without the leading "/"). */
+fun BackendStandIn.answer(path: String, json: String) =
+    dataDir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json)
 
 /** The text of the latest toast (the app's toasts use baselib's toast_center_layout). */
 fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -190,7 +191,7 @@ class BrandNamingJobsTest {
     @Test
     fun sessionsByStatusAndAnglerStatisticsAreExportedAndShared() {
         val url = "${api.baseUrl}files/top-F9.xls"
-        api.dataDir.resolve("shopAdmin/admin-merchant-naming/naming-fishing-top-list-export.json").writeText("""{"error":"","url":"$url"}""")
+        api.answer("shopAdmin/admin-merchant-naming/naming-fishing-top-list-export", """{"error":"","url":"$url"}""")
         val (act, list) = openNamings()
         tap(A3Ui.row(A3Ui.list(list.binding.pullRefreshList), 0).findViewById(R.id.menu_btn))
         val sessionsAct = follow(act)

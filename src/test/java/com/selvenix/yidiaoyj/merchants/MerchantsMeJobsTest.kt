@@ -9,6 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import androidx.fragment.app.FragmentActivity
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -96,8 +97,7 @@ class MerchantsMeJobsTest {
             opened.map { it.getStringExtra("fragmentClass")!!.substringAfterLast('.') })
         assertEquals(hint(R.string.merchants_me_business_setting), opened[1].getStringExtra("title"))
 
-        api.dataDir.resolve("shopAdmin/admin-merchant/user-detail.json")
-            .writeText("""{"error":"","detail":{"mobile":"13900000008","nickname":"老王","is_main":1}}""")
+        api.answer("shopAdmin/admin-merchant/user-detail", """{"error":"","detail":{"mobile":"13900000008","nickname":"老王","is_main":1}}""")
         assertEquals("13900000008 （老板账号）", openMe().binding.username.text.toString())
     }
 
@@ -166,7 +166,7 @@ class MerchantsMeJobsTest {
         assertEquals("最多添加5个工作账号，请先删除再添加", toast())
         assertEquals(null, shadowOf(act).nextStartedActivity)
 
-        api.dataDir.resolve("shopAdmin/admin-merchant-user/list.json").writeText(accounts(5))
+        api.answer("shopAdmin/admin-merchant-user/list", accounts(5))
         tap(A3Ui.row(A3Ui.list(screen.binding.pullRefreshList), 5).findViewById(R.id.btn_del))
         assertTrue(withText(A3Ui.dialog(), "确定要删除员工6的账号吗？").isNotEmpty())
         val del = sends(api, "/shopAdmin/admin-merchant-user/del") { A3Ui.tapInDialog("确定") }

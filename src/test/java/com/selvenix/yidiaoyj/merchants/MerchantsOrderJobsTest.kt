@@ -17,6 +17,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.home.MerchantsHomeFragment
 import com.selvenix.yidiaoyj.merchants.home.MerchantsTodayFragment
@@ -73,7 +74,7 @@ class MerchantsOrderJobsTest {
         idleUntil { home.binding.tvOrderNum.text == "2" }
     }
 
-    private fun answer(path: String, json: String) = File(api.dataDir, "shopAdmin/$path.json").writeText(json)
+    private fun answer(path: String, json: String) = api.answer("shopAdmin/$path", json)
     private fun sent(path: String) = api.requests("/shopAdmin/$path")
     private fun BackendStandIn.Request.params() = JSONObject(body).let { o -> o.keys().asSequence().associateWith { o.get(it).toString() } }
 

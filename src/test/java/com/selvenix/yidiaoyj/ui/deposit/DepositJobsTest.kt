@@ -17,6 +17,7 @@ import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -59,7 +60,7 @@ class DepositJobsTest {
     }
 
     private fun answer(path: String, json: String) =
-        api.dataDir.resolve("manage/$path.json").apply { parentFile.mkdirs() }.writeText(json)
+        api.answer("manage/$path", json)
 
     /** Logged in as a box agent, taps the outlet row's button [id] on the home tab and opens its screen. */
     private fun outletAction(id: Int): FragmentActivity {

@@ -21,6 +21,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.baselib.widget.UpImgVideoLayout
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.launch
@@ -85,7 +86,7 @@ class AdJobsTest {
     }
 
     private fun answer(path: String, json: String) =
-        api.dataDir.resolve("manage/$path.json").apply { parentFile.mkdirs() }.writeText(json)
+        api.answer("manage/$path", json)
 
     private fun open(screen: Class<*>, title: String?, vararg args: Pair<String, Any>) = build(Intent(app, CommonFragAct::class.java)
         .putExtra("title", title).putExtra("fragmentClass", screen.name).putExtra("args", Bundle().apply {

@@ -17,6 +17,7 @@ import com.selvenix.baselib.bus.FlowBus
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.event.WxLoginCodeEvent
 import com.selvenix.yidiaoyj.merchants.MainMerchantsActivity
@@ -140,7 +141,7 @@ class LoginTest {
         assertEquals(MainMerchantsActivity::class.java.name, next(work).component!!.className)
         assertTrue(server.requests("/shopAdmin/admin-merchant/detail").isEmpty())
 
-        server.dataDir.resolve("shopAdmin/admin-merchant/login.json").writeText("""{"error":"","token":"tk4","uid":"10","role_type":1}""")
+        server.answer("shopAdmin/admin-merchant/login", """{"error":"","token":"tk4","uid":"10","role_type":1}""")
         CommonFragAct.lastTime = 0
         val main = mallScreen()
         login(main, "13900002222", "5678")

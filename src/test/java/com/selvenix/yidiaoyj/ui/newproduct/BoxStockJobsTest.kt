@@ -18,6 +18,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.selvenix.baselib.base.ScanCaptureActivity
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.bus.FlowBus
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
@@ -71,7 +72,7 @@ class BoxStockJobsTest {
     }
 
     private fun answer(path: String, json: String) =
-        api.dataDir.resolve("manage/$path.json").apply { parentFile.mkdirs() }.writeText(json)
+        api.answer("manage/$path", json)
 
     private fun open(screen: Class<*>, title: String? = null) = build(Intent(app, CommonFragAct::class.java)
         .putExtra("title", title).putExtra("fragmentClass", screen.name).putExtra("args", Bundle()))

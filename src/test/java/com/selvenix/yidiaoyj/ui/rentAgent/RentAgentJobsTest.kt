@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
@@ -83,7 +84,7 @@ class RentAgentJobsTest {
         assertEquals("请输入描述", toast())
         assertTrue(server.requests("/manage/merchant/repair-save").isEmpty())
         pop.findViewById<EditText>(R.id.et_1).setText("已更换锁扣")
-        server.dataDir.resolve("manage/merchant/repair-detail.json").writeText(detail("2"))
+        server.answer("manage/merchant/repair-detail", detail("2"))
         pop.findViewById<View>(R.id.btn_sure).performClick()
         idleUntil { toast() == "操作成功" && save.visibility == View.GONE }
         val sent = JSONObject(server.requests("/manage/merchant/repair-save").single().body)

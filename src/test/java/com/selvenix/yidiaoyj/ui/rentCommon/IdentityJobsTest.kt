@@ -14,6 +14,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
@@ -65,7 +66,7 @@ class IdentityJobsTest {
         System.clearProperty("yidiao.baseUrl")
     }
 
-    private fun answer(path: String, json: String) = api.dataDir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json)
+    private fun answer(path: String, json: String) = api.answer(path, json)
 
     private fun detail(status: Int) =
         """{"error":"","list":[],"data":{"status":$status,"status_str":"审核中","agreementSignUrl":"https://sign.example/s1"}}"""

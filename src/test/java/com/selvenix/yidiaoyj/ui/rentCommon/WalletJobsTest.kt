@@ -16,6 +16,7 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentActivity
 import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
 import com.selvenix.yidiaoyj.merchants.A3Ui
@@ -93,7 +94,7 @@ class WalletJobsTest {
         System.clearProperty("yidiao.baseUrl")
     }
 
-    private fun answer(path: String, json: String) = api.dataDir.resolve("$path.json").writeText(json)
+    private fun answer(path: String, json: String) = api.answer(path, json)
 
     private fun login(role: String, yop: Int = 2) {
         CacheUtil.role = role

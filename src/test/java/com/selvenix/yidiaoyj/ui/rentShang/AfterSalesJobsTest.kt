@@ -10,6 +10,7 @@ import backend.BackendStandIn
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
@@ -82,7 +83,7 @@ class AfterSalesJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("北京市 北京市 东城区", apply.findViewById<TextView>(R.id.tv_area).text.toString())
-        server.dataDir.resolve("manage/merchant/upgrade-detail.json").writeText("""{"error":"","data":{"create_time":0,
+        server.answer("manage/merchant/upgrade-detail", """{"error":"","data":{"create_time":0,
             "area_str":"北京市东城区","status":"1","status_str":"审核中","reason":""}}""")
         Thread.sleep(510)
         apply.findViewById<View>(R.id.save).performClick()

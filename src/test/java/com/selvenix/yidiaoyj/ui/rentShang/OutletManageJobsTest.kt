@@ -22,6 +22,7 @@ import com.selvenix.baselib.bus.FlowBus
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.event.WxPaySuccessEvent
 import com.selvenix.yidiaoyj.map.ChoseAddressByMapActivity
@@ -291,7 +292,7 @@ class OutletManageJobsTest {
         val body = sends(server, "/manage/product/set-status") { confirm("确定恢复使用吗？") }
         assertEquals(listOf("g1", "ok"), listOf(body.getString("id"), body.getString("status")))
         idleUntil { toast() == "设置成功" && server.requests("/manage/product/detail").size == 2 }
-        server.dataDir.resolve("manage/product/detail.json").writeText("""{"error":"","product":{"no":"Y01","status":"1"},"merchant":{},"network":{}}""")
+        server.answer("manage/product/detail", """{"error":"","product":{"no":"Y01","status":"1"},"merchant":{},"network":{}}""")
         val inUse = open(intent)
         idleUntil { at<View>(inUse, R.id.btn_2).visibility == View.VISIBLE }
         tap(at(inUse, R.id.btn_2))
@@ -382,7 +383,7 @@ class OutletManageJobsTest {
         assertEquals("请输入描述", toast())
         assertTrue(server.requests("/manage/merchant/change-agent-apply").isEmpty())
         at<EditText>(feedback, R.id.et_input).setText(" 请更换代理 ")
-        server.dataDir.resolve("manage/merchant/change-agent-detail.json").writeText("""{"error":"","data":{"create_time":0,
+        server.answer("manage/merchant/change-agent-detail", """{"error":"","data":{"create_time":0,
             "desc":"请更换代理","status":"1","status_str":"处理中","reason":""}}""")
         assertEquals("请更换代理", sends(server, "/manage/merchant/change-agent-apply") { tap(at(feedback, R.id.btn_save)) }.getString("desc"))
         idleUntil { dialogShows("您的意见反馈已提交，请等待工作人员处理") }

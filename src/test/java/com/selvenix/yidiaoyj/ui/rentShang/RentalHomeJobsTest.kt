@@ -10,6 +10,7 @@ import backend.BackendStandIn
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.rentShang.wang.WangDetailAct
@@ -47,8 +48,7 @@ class RentalHomeJobsTest {
 
     /** Logs in as a rental merchant (role 1) and opens its shell, as the routing does. */
     private fun home(box: Int, share: Int): MainRentShangActivity {
-        server.dataDir.resolve("manage/merchant/check-is-box-agent.json")
-            .writeText("""{"error":"","is_box_agent":$box,"is_share_agent":$share}""")
+        server.answer("manage/merchant/check-is-box-agent", """{"error":"","is_box_agent":$box,"is_share_agent":$share}""")
         CacheUtil.role = "1"
         CacheUtil.setLoginData("tk-1", "7")
         CommonFragAct.lastTime = 0

@@ -22,6 +22,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
+import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
 import com.selvenix.yidiaoyj.merchants.A3Ui.row
@@ -72,7 +73,7 @@ class GetFishJobsTest {
     }
 
     private fun answer(path: String, json: String) =
-        server.dataDir.resolve("manage/network/$path.json").apply { parentFile.mkdirs() }.writeText(json)
+        server.answer("manage/network/$path", json)
 
     /** Logged in as an outlet, opens the 收鱼 tab and returns its view once the sessions are shown. */
     private fun getFishTab(): View {
