@@ -171,7 +171,7 @@ class MerchantsGoodsJobsTest {
         }
         val body = sends(api, "/shopAdmin/admin-good/add") { tap(add.binding.btnSubmit) }
         val urls = api.requests.filter { it.method == "PUT" }.map { "https://img.cdn-host.example/" + it.path.removePrefix("/oss/") }
-        assertEquals(listOf("碳素鱼竿", "竿", "6", "2", urls[1], "${urls[1]},${urls[2]}", urls[3]),
+        assertEquals(listOf("碳素鱼竿", "竿", "6", "2", urls[1], urls[2], urls[3]),
             listOf("title", "keywords", "category_id", "type", "thumb", "album", "detail").map { body.getString(it) })
         val sku = body.getJSONArray("sku")
         assertEquals(listOf("1 2.7米 99 5 ${urls[0]}", "2 3.6米 129 3 "), (0 until sku.length()).map { i ->

@@ -319,7 +319,8 @@ class MerchantsAddGoodsFragment :
         }, { urls ->
             val images = urls.take(mainCount)
             hashMap["thumb"] = images.firstOrNull().orEmpty()
-            hashMap["album"] = images.joinToString(",")
+            // The detail reads thumb followed by album, so album holds the main images after the first.
+            hashMap["album"] = images.drop(1).joinToString(",")
             hashMap["detail"] = urls.drop(mainCount).joinToString(",")
             viewModel.addGoods(hashMap)
         })
