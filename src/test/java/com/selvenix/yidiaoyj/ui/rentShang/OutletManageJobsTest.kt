@@ -269,11 +269,17 @@ class OutletManageJobsTest {
         assertEquals("n1", sent(server, "/manage/product/list").getString("nid"))
         rowOf(gear, "Y01")
         idleUntil { server.requests("/manage/product/category-list").isNotEmpty() }
+        // Each filter's reload gets a list of its own, so the row tapped is one of the reloaded list.
+        fun reloadShows(no: String) = server.answer("manage/product/list",
+            """{"error":"","product_list":[{"id":"g1","no":"$no","name":"鱼竿","status":"3","status_str":"损坏下架"}]}""")
+        reloadShows("Y02")
         assertEquals("c1", sends(server, "/manage/product/list") { pickInList(at(gear, R.id.lt_type), "鱼竿") }.getString("cid"))
         assertEquals("鱼竿", at<TextView>(gear, R.id.tv_type).text.toString())
+        rowOf(gear, "Y02")
+        reloadShows("Y03")
         assertEquals("3", sends(server, "/manage/product/list") { pickInList(at(gear, R.id.lt_status), "损坏下架") }.getString("status"))
         CommonFragAct.lastTime = 0
-        tap(rowOf(gear, "Y01"))
+        tap(rowOf(gear, "Y03"))
         val item = started()
         assertEquals("com.selvenix.yidiaoyj.ui.rentShang.wang.YujuDetailFragment", item.getStringExtra("fragmentClass"))
         assertEquals("g1", item.getBundleExtra("args")!!.getString("id"))
