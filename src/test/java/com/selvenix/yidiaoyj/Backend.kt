@@ -7,6 +7,8 @@ import backend.BackendStandIn
 import com.luck.picture.lib.utils.DoubleUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.selvenix.baselib.idleUntil
+import com.selvenix.yidiaoyj.ui.common.CommonFragAct
+import com.selvenix.yidiaoyj.utils.CacheUtil
 import java.nio.file.Files
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +30,13 @@ fun backend(vararg answers: Pair<String, String>): BackendStandIn {
 /** Sets (or changes) the stand-in's answer to [path] (request path without the leading "/"). */
 fun BackendStandIn.answer(path: String, json: String) =
     dataDir.resolve("$path.json").apply { parentFile.mkdirs() }.writeText(json)
+
+/** Logs in as [role] ("1" rental merchant, "2" outlet) with token "tk-[role]" and user id 7, and clears CommonFragAct's double-tap guard. */
+fun logIn(role: String) {
+    CacheUtil.role = role
+    CacheUtil.setLoginData("tk-$role", "7")
+    CommonFragAct.lastTime = 0
+}
 
 /** The text of the latest toast (the app's toasts use baselib's toast_center_layout). */
 fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()

@@ -16,6 +16,7 @@ import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.MainMerchantsActivity
 import com.selvenix.yidiaoyj.ui.login.LoginPhoneActivity
 import com.selvenix.yidiaoyj.utils.CacheUtil
@@ -140,9 +141,7 @@ class SplashActivityTest {
 
     /** Starts Splash logged in as [role] and returns the screen it opens. */
     private fun routeAs(role: String): Intent {
-        CacheUtil.role = role
-        CacheUtil.setLoginData("tk-$role", "7")
-        CommonFragAct.lastTime = 0
+        logIn(role)
         start()
         return nextScreen()
     }

@@ -19,6 +19,7 @@ import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.launch
@@ -35,7 +36,6 @@ import com.selvenix.yidiaoyj.ui.newproduct.ShareNewProductBillListFragment
 import com.selvenix.yidiaoyj.ui.popDia.DepositManagePop
 import com.selvenix.yidiaoyj.ui.popDia.NewDeviceCreateBillPop
 import com.selvenix.yidiaoyj.ui.rentShang.ShareNetworkNewListFragment
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,9 +64,7 @@ class DepositJobsTest {
 
     /** Logged in as a box agent, taps the outlet row's button [id] on the home tab and opens its screen. */
     private fun outletAction(id: Int): FragmentActivity {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
         val main = launch(Intent(app, MainRentShangActivity::class.java))
         val home = main.supportFragmentManager.findFragmentById(R.id.fragment_1)!!.childFragmentManager
         idleUntil { home.findFragmentById(R.id.lt_container) is ShareNetworkNewListFragment }

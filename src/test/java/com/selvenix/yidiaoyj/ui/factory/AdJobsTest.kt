@@ -23,6 +23,7 @@ import com.selvenix.baselib.widget.UpImgVideoLayout
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.launch
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
@@ -38,7 +39,6 @@ import com.selvenix.yidiaoyj.ui.camera.PreviewActivity
 import com.selvenix.yidiaoyj.ui.camera.ShootActivity
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.rentCommon.BillListFragment
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,9 +70,7 @@ class AdJobsTest {
 
     @Before
     fun login() {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
     }
 
     /** The screens built here: destroyed after the test, as they register bus listeners. */

@@ -11,6 +11,7 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialog
 import com.selvenix.yidiaoyj.merchants.A3Ui.follow
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -61,9 +62,7 @@ class BoxShareJobsTest {
 
     @Before
     fun login() {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
     }
 
     /** The outlet shell, destroyed after the test: its tabs register bus listeners. */

@@ -20,6 +20,7 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.bus.FlowBus
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -33,7 +34,6 @@ import com.selvenix.yidiaoyj.merchants.A3Ui.toast
 import com.selvenix.yidiaoyj.merchants.A3Ui.withText
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.PayPop
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,9 +56,7 @@ class BoxStockJobsTest {
 
     @Before
     fun login() {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
     }
 
     /** The screens built here: destroyed after the test, as they register bus listeners. */

@@ -16,6 +16,7 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -74,9 +75,7 @@ class IdentityJobsTest {
     /** A rental merchant (role 1) logged in with its payment account not open (status 1), as the start leaves it. */
     private fun login() {
         clearGalleryGuard()
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
     }
 
     private fun open(intent: Intent): FragmentActivity =

@@ -15,6 +15,7 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
@@ -86,9 +87,7 @@ class ProfileJobsTest {
     /** Logs in as a rental merchant (role 1) and opens the profile from the home tab's profile icon. */
     private fun profile(): FragmentActivity {
         clearGalleryGuard()
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
         val main = Robolectric.buildActivity(MainRentShangActivity::class.java).also { opened += it }.setup().visible().get()
         val info = open(main, main.supportFragmentManager.findFragmentById(R.id.fragment_1)!!.requireView().findViewById(R.id.top_iv_right))
         idleUntil { hosted<UserInfoFrag>(info).binding.tvPhone.text.toString() == "13800000001" }

@@ -18,6 +18,7 @@ import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
 import com.selvenix.yidiaoyj.merchants.A3Ui
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialog
@@ -97,10 +98,8 @@ class WalletJobsTest {
     private fun answer(path: String, json: String) = api.answer(path, json)
 
     private fun login(role: String, yop: Int = 2) {
-        CacheUtil.role = role
-        CacheUtil.setLoginData("tk-$role", "7")
+        logIn(role)
         CacheUtil.setIsYopStatus(yop)
-        CommonFragAct.lastTime = 0
     }
 
     private fun launch(intent: Intent): FragmentActivity =

@@ -12,8 +12,8 @@ import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,9 +56,7 @@ class AfterSalesJobsTest {
 
     @Test
     fun agentContactApplyToBecomeAnAgentAndFeedback() {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
         val main = Robolectric.buildActivity(MainRentShangActivity::class.java).setup().visible().get()
         main.findViewById<View>(R.id.tab_button_2).performClick()
         val tab = main.supportFragmentManager.findFragmentById(R.id.fragment_4)!!.requireView()

@@ -21,6 +21,7 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
 import com.selvenix.yidiaoyj.merchants.A3Ui.idle
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
@@ -33,7 +34,6 @@ import com.selvenix.yidiaoyj.merchants.A3Ui.toast
 import com.selvenix.yidiaoyj.merchants.A3Ui.withText
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.ShareNewDeviceOrderListTopPop
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,9 +78,7 @@ class BoxJobsTest {
 
     /** Logs in as a box agent (role 1) and opens its home, which lists the box outlets. */
     private fun home(): MainRentShangActivity {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
         val main = Robolectric.buildActivity(MainRentShangActivity::class.java).also { screens += it }.setup().visible().get()
         idleUntil { main.findViewById<View>(R.id.lt_container)?.let { withText(it, "南湖箱子点").isNotEmpty() } == true }
         return main

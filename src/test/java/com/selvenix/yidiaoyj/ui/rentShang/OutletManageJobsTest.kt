@@ -24,6 +24,7 @@ import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.event.WxPaySuccessEvent
 import com.selvenix.yidiaoyj.map.ChoseAddressByMapActivity
 import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
@@ -106,9 +107,7 @@ class OutletManageJobsTest {
 
     /** Logs in as a rental merchant (role 1) and gives its home, listing the one outlet. */
     private fun home(): MainRentShangActivity {
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
         val main = Robolectric.buildActivity(MainRentShangActivity::class.java).also { screens += it }.setup().visible().get()
         idleUntil { main.findViewById<View>(R.id.lt_container)?.let { withText(it, "名称：东湖钓场").isNotEmpty() } == true }
         return main

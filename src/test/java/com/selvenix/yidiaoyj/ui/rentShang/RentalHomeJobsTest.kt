@@ -12,9 +12,9 @@ import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.rentShang.wang.WangDetailAct
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,9 +49,7 @@ class RentalHomeJobsTest {
     /** Logs in as a rental merchant (role 1) and opens its shell, as the routing does. */
     private fun home(box: Int, share: Int): MainRentShangActivity {
         server.answer("manage/merchant/check-is-box-agent", """{"error":"","is_box_agent":$box,"is_share_agent":$share}""")
-        CacheUtil.role = "1"
-        CacheUtil.setLoginData("tk-1", "7")
-        CommonFragAct.lastTime = 0
+        logIn("1")
         return Robolectric.buildActivity(MainRentShangActivity::class.java).setup().visible().get()
     }
 

@@ -24,6 +24,7 @@ import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.merchants.A3Ui.list
 import com.selvenix.yidiaoyj.merchants.A3Ui.row
 import com.selvenix.yidiaoyj.merchants.A3Ui.sends
@@ -77,9 +78,7 @@ class GetFishJobsTest {
 
     /** Logged in as an outlet, opens the 收鱼 tab and returns its view once the sessions are shown. */
     private fun getFishTab(): View {
-        CacheUtil.role = "2"
-        CacheUtil.setLoginData("tk-2", "7")
-        CommonFragAct.lastTime = 0
+        logIn("2")
         NfcFragAct.lastTime = 0
         PrintFragAct.lastTime = 0
         val main = screens.build(MainRentWangActivity::class.java)

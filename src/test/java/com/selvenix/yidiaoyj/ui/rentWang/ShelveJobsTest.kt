@@ -15,17 +15,16 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
+import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.event.SoketEvent
 import com.selvenix.yidiaoyj.merchants.A3Ui.sends
 import com.selvenix.yidiaoyj.merchants.A3Ui.sent
 import com.selvenix.yidiaoyj.merchants.A3Ui.settle
 import com.selvenix.yidiaoyj.merchants.A3Ui.tap
 import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfInputNoPop
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfScanPop
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfSurePop
-import com.selvenix.yidiaoyj.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,9 +54,7 @@ class ShelveJobsTest {
 
     /** Logged in as an outlet, opens 渔具管理 (rentShang YujuListFrag in outlet mode) from the outlet home. */
     private fun gearList(): Activity {
-        CacheUtil.role = "2"
-        CacheUtil.setLoginData("tk-2", "7")
-        CommonFragAct.lastTime = 0
+        logIn("2")
         val main = screens.build(MainRentWangActivity::class.java)
         idleUntil { server.requests("/manage/network/index/index").isNotEmpty() }
         settle()
