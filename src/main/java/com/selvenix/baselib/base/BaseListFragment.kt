@@ -185,6 +185,7 @@ abstract class BaseListFragment<T : ViewDataBinding, VM : BaseViewModel, BEAN : 
         // A failed page 1 request only stops the refresh spinner; later pages also mark the
         // load-more footer as failed.
         if (pageIndex > 1) {
+            pageIndex--
             loadMoreFail()
         }
     }

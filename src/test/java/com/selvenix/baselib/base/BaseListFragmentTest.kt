@@ -75,6 +75,23 @@ class BaseListFragmentTest {
     }
 
     @Test
+    fun aFailedPageIsAskedForAgainWhenTheFooterRetries() {
+        server.answer("""{"error":"","page":{"totalCount":3,"pageCount":2,"page":1},"list":["a","b"]}""")
+        server.answer("""{"error":"BUSY","message":"稍后再试"}""")
+        server.answer("""{"error":"","page":{"totalCount":3,"pageCount":2,"page":2},"list":["c"]}""")
+        val fragment = show()
+        idleUntil { fragment.adapter.data.size == 2 }
+        server.server.takeRequest()
+
+        fragment.adapter.loadMoreModule.loadMoreToLoading()
+        idleUntil { fragment.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        assertEquals("/list?page=2", server.server.takeRequest().path)
+        fragment.adapter.loadMoreModule.loadMoreToLoading()
+        idleUntil { fragment.adapter.data.size == 3 }
+        assertEquals("/list?page=2", server.server.takeRequest().path)
+    }
+
+    @Test
     fun singlePageTurnsLoadMoreOff() {
         server.answer("""{"error":"","page":{"totalCount":1,"pageCount":1,"page":1},"list":["a"]}""")
         val fragment = show()
