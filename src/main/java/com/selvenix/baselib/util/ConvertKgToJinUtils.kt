@@ -90,14 +90,14 @@ object ConvertKgToJinUtils {
         if (pricePerKg.isNullOrEmpty() || pricePerKg.startsWith(".")) {
             return ""
         }
-        return convertPriceKgToJinFormat(pricePerKg.toDouble(), "%.2f元/斤")
+        return convertPriceKgToJinFormat(pricePerKg.toDoubleOrNull() ?: return "", "%.2f元/斤")
     }
 
     fun convertPriceKgToJinFormat2(pricePerKg: String): String {
         if (TextUtils.isEmpty(pricePerKg) || pricePerKg.startsWith(".")) {
             return ""
         }
-        return convertPriceKgToJinFormat2(pricePerKg.toDouble(), "%.2f元/公斤", "%.2f元/斤")
+        return convertPriceKgToJinFormat2(pricePerKg.toDoubleOrNull() ?: return "", "%.2f元/公斤", "%.2f元/斤")
     }
 
     fun convertPriceKgToJinFormat(pricePerKg: Double, format: String?): String {
