@@ -54,8 +54,8 @@ public class SpotsDialog extends AlertDialog {
     }
 
     public SpotsDialog(Context context, CharSequence message, int spotsSize) {
-        // spotsSize is passed on as a theme resource id to the two-argument constructor.
-        this(context, spotsSize);
+        // spotsSize is not used by this progress-bar layout; the default theme applies.
+        this(context);
         this.message = message;
     }
 
