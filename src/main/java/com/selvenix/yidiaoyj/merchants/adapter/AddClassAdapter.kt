@@ -69,10 +69,12 @@ class AddClassAdapter(
                 item.classNum = holder.getView<EditText>(R.id.class_num).text.toString().trim()
             }
         }
-        // Views are recycled and GONE is never set back to visible, so a reused row may keep the
-        // delete button hidden.
+        // Views are recycled, so visibility is set for every row and a reused row shows the
+        // delete button again when editable.
         if (!item.canEdit) {
             holder.getView<View>(R.id.class_del).visibility = View.GONE
+        } else {
+            holder.getView<View>(R.id.class_del).visibility = View.VISIBLE
         }
     }
 }
