@@ -112,7 +112,7 @@ class BrandNamingJobsTest {
             val agreementAct = follow(act)
             val agreement = hosted<AgreementFragment>(agreementAct)
             assertEquals("brand_naming_agreement", sent(api, "/shopAdmin/default/doc").getString("name"))
-            idleUntil { shadowOf(agreement.binding.webView).lastLoadData?.data == "<p>冠名协议正文</p>" }
+            idleUntil { shadowOf(agreement.binding.webView).lastLoadDataWithBaseURL?.data == "<p>冠名协议正文</p>" }
             agreementAct.finish()
 
             cbAgree.isChecked = true

@@ -51,9 +51,9 @@ class AgreementFragment : Hilt_AgreementFragment<FragmentAgreementBinding, Merch
 
     private fun initData() {
         viewModel.mAgreement.observe(viewLifecycleOwner){
-            // The agreement body is HTML text rather than a URL; a null encoding means the charset
-            // comes from the MIME type string, and every new value replaces the page.
-            binding.webView.loadData(it.doc_text,"text/html; charset=UTF-8",null,)
+            // The agreement body is HTML text rather than a URL; it is loaded as plain UTF-8 text,
+            // and every new value replaces the page.
+            binding.webView.loadDataWithBaseURL(null, it.doc_text, "text/html", "UTF-8", null)
         }
     }
 
