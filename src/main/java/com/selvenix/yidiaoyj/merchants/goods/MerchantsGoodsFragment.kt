@@ -269,8 +269,8 @@ class MerchantsGoodsFragment :
 
     private fun initPop(){
         // Rebuilt each time the category list arrives, so the popup always wraps the current data;
-        // showGoodsClassChoose uses this lateinit field and fails if it runs before the first
-        // category response.
+        // showGoodsClassChoose uses this lateinit field and does nothing if it runs before the
+        // first category response.
         chooseGoodsClass = this.let { ChooseGoosdClassPop(this, data){
             // Chosen categories are joined as comma-separated codes, e.g. codes A and C give
             // "A,C"; choosing a category also clears the sales sort.
@@ -292,6 +292,7 @@ class MerchantsGoodsFragment :
     }
 
     private fun showGoodsClassChoose() {
+        if (!::chooseGoodsClass.isInitialized) return
         val view = binding.topLine
         // isDestroyOnDismiss(false) keeps the popup and its chosen categories alive between
         // openings; its width follows topLine's measured width.
