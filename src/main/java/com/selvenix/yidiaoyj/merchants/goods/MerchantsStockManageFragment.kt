@@ -60,9 +60,9 @@ class MerchantsStockManageFragment :
 
     override fun onResume() {
         super.onResume()
-        // Reloading on every resume rebuilds the list from the server, which discards any counts
-        // edited but not yet submitted.
-        loadData()
+        // The list is fetched only while it is still empty, so counts edited but not yet submitted
+        // survive leaving and returning to the screen.
+        if (mClassList.isEmpty()) loadData()
     }
 
     private fun initClick() {
