@@ -361,6 +361,7 @@ class MerchantsAddGoodsFragment :
         // choosePosition is set by the adapter click before the upload starts, so the returned
         // logo goes to the row that was tapped.
         mClassList[choosePosition].logo = result
+        classAdapter.notifyItemChanged(choosePosition)
         dismissLoading()
     }
 
