@@ -90,7 +90,8 @@ class MerchantsLookEmsFragment :
         viewModel.mEmsInfo.observe(viewLifecycleOwner){
             binding.emsNo.text = it.express_no
             binding.emsName.text = it.express_name
-            // Each emission appends its list. The whole list is then redrawn.
+            // Each emission replaces the list. The whole list is then redrawn.
+            emsList.clear()
             emsList.addAll(it.list)
             adapter.notifyDataSetChanged()
         }
