@@ -47,7 +47,9 @@ open class CommonFragAct : Hilt_CommonFragAct<CommonActivityFragmentBinding, Bas
                 }
             }
         }
-        addFragment()
+        if (savedInstanceState == null) {
+            addFragment()
+        }
     }
 
     fun addFragment() {
