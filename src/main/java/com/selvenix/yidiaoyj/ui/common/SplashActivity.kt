@@ -130,6 +130,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, BaseViewModel>
                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                        startActivity(intent)
+                       finish()
                    }else{
                        request({netWorkServiceShop.getShopDetail()},{s->
                            CacheUtil.setJoinType(s.detail.joinType)
