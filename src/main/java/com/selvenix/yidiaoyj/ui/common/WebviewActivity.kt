@@ -1,5 +1,6 @@
 package com.selvenix.yidiaoyj.ui.common
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -169,6 +170,8 @@ binding.userTopViewTitle.text = pageTitle
 
                     startActivity(intent)
                 } catch (e: URISyntaxException) {
+                    e.printStackTrace()
+                } catch (e: ActivityNotFoundException) {
                     e.printStackTrace()
                 }
                 true
