@@ -107,6 +107,7 @@ class NewProductDepositListFragment : Hilt_NewProductDepositListFragment<CommonL
         // Keeps the header with its create button and search box visible even when the list comes
         // back empty.
         adapter.headerWithEmptyEnable = true
+        adapter.removeAllHeaderView()
         adapter.addHeaderView(binding2.root)
         if (isSearch) binding2.searchEdit.requestFocus()
         binding2.apply {
