@@ -148,17 +148,17 @@ class AdPubFragment : Hilt_AdPubFragment<FragFactoryAdAddBinding, BaseViewModel>
       val s1 =  binding.etMprice.text.toString().trim()
       val s3 =  binding.etAprice.text.toString().trim()
         // 年价 = 月售价 × 12
-        if(s1.isNotEmpty()){
-            // For example, a monthly price of 25 gives 300.00元. toFloat() throws on input that
-            // does not parse as a number, such as a lone ".".
+        if(s1.toFloatOrNull() != null){
+            // For example, a monthly price of 25 gives 300.00元. Input that does not parse as a
+            // number, such as a lone ".", leaves the label as it was.
             binding.tvNprice.setText(String.format("%.2f",s1.toFloat()*12)+"元")
         }
 
 
         // The total is shown only when both fields are filled. For example, 25 monthly and 100 fee
-        // gives 25×12+100 = 400.00. If either field is empty, it shows "--". The yearly label
-        // keeps its last value when the monthly field is cleared.
-        if(s1.isNotEmpty()&& s3.isNotEmpty()){
+        // gives 25×12+100 = 400.00. If either field is empty or not a number, it shows "--". The
+        // yearly label keeps its last value when the monthly field is cleared.
+        if(s1.toFloatOrNull() != null && s3.toFloatOrNull() != null){
             binding.tvAll.setText("合计："+String.format("%.2f",s1.toFloat()*12+s3.toFloat())+"元")
 
         }else
