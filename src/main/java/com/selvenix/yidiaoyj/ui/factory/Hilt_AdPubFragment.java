@@ -40,7 +40,7 @@ public abstract class Hilt_AdPubFragment<T extends ViewDataBinding, VM extends B
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();
