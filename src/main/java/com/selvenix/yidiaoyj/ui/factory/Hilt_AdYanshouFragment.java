@@ -40,7 +40,7 @@ public abstract class Hilt_AdYanshouFragment<T extends ViewDataBinding, VM exten
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();
