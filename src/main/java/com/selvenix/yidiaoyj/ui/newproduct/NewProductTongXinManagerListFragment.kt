@@ -257,6 +257,7 @@ class NewProductTongXinManagerListFragment :
 
                                 if (button.isPressed) {
 
+                                    item.select = b
                                     if (!b) {
                                         isSelectAll = false
                                     }
