@@ -240,8 +240,8 @@ class ShareNewDeviceImportListFragment : Hilt_ShareNewDeviceImportListFragment<F
                 }
             } else {
                 // the device number follows the "=" in the scanned code
-                if ((result.contents?.isNotEmpty() == true) && result.contents.contains("scene")) {
-                    // Only the part after the first "=" is sent; a code with no "=" throws here,
+                if ((result.contents?.isNotEmpty() == true) && result.contents.contains("scene") && result.contents.contains("=")) {
+                    // Only the part after the first "=" is sent; a code with no "=" gets the dialog,
                     // and anything after a second "=" is dropped.
                     addCatch(result.contents.split("=")[1], )
                 } else {
