@@ -92,9 +92,12 @@ class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
     fun onMessageEvent(event: Tag) {
         var id = ""
         id = "UID：" + Common.bytes2Hex(event.id) + " (" + event.id.size + " byte)"
-        // MifareClassic.get returns null for tags without that technology. The size and count
-        // reads below assume a MIFARE Classic tag.
-        val mfc = MifareClassic.get(event)
+        // MifareClassic.get returns null for tags without that technology; such a tag shows only
+        // its UID.
+        val mfc = MifareClassic.get(event) ?: run {
+            (binding as FragmentNfcInfoBinding).tvInfo.text = id
+            return
+        }
         //内存大小
         var size = mfc.size.toString() + "byte"
         //块大小  block
