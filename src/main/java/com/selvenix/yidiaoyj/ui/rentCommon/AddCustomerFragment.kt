@@ -103,12 +103,12 @@ class AddCustomerFragment : Hilt_AddCustomerFragment<RentFragAddCustomerBinding,
         }
 
         // Clearing netSelect on every typed edit drops a picked item once the text changes by
-        // hand. nid is kept unless the field is emptied, so a pick survives edits until the text
-        // is cleared.
+        // hand. nid is cleared on every typed edit too, so a new pick is needed after any edit.
         binding.et1.addTextChangedListener{
             // text set from a picked list item must not start a new search
             if (isItemClick) return@addTextChangedListener
             netSelect = null
+            nid = ""
             if (binding.et1.text.toString().isEmpty()) {
                 nid = ""
                 binding.ltList.isVisible =false

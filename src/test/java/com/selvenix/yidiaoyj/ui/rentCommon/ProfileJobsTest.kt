@@ -235,6 +235,12 @@ class ProfileJobsTest {
         idleUntil { b.ltList.isShown }
         tap(row(list(b.ltList), 0))
         assertEquals(listOf("东湖钓场", "13700000001"), listOf(b.et1.text.toString(), b.etMobile.text.toString()))
+        // A name typed over the pick is not the picked site: it has to be picked again.
+        sends(api, "/manage/angling-customer-contract/search-angling") { b.et1.setText("西湖钓场") }
+        settle()
+        tap(b.btnAdd)
+        assertEquals("请选择网点", toast())
+        tap(row(list(b.ltList), 0))
         tap(b.ltMoban)
         tapInDialog("确定")
         assertEquals("标准模板", b.tvMoban.text.toString())
