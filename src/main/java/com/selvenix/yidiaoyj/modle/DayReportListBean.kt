@@ -36,6 +36,6 @@ data class DayReportListBean(
         val agent_money: String,
         val agent_rent_money: String,
         val agent_charge_money: String,
-        val isUnFold: Boolean,
+        var isUnFold: Boolean,
     )
 }

@@ -303,6 +303,11 @@ class DayReportListFrag : Hilt_DayReportListFrag(R.layout.common_fragment_list_t
             setTopTitle(false)
         }
         adapter.addChildClickViewIds(R.id.lt_dofold)
+        adapter.setOnItemChildClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            item.isUnFold = !item.isUnFold
+            adapter.setData(position, item)
+        }
         getListdata()
         if (isDayDetail) {
             // Role "2" gets no outlet filter: the list is not fetched, the selector has no click

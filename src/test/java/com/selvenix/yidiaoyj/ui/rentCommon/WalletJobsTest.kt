@@ -195,7 +195,12 @@ class WalletJobsTest {
         assertTrue(withText(day, "订单数：2").isNotEmpty())
         assertEquals(listOf("MyAccountFragment", "WalletDetailFrag"), listOf(R.id.btn_getmoney, R.id.bn_detail).map { opens(act, view(act, it)) })
 
-        val detail = open(act, day)
+        assertEquals(View.GONE, day.findViewById<View>(R.id.lt_fold).visibility)
+        tap(day.findViewById(R.id.lt_dofold))
+        settle()
+        assertEquals(View.VISIBLE, row(list(act.window.decorView), 1).findViewById<View>(R.id.lt_fold).visibility)
+
+        val detail = open(act, row(list(act.window.decorView), 1))
         assertEquals("d1", sent(api, "/manage/merchant/merchant-day-statement").getString("id"))
         idleUntil { text(detail, R.id.tv_ordernum) == "订单数量：2" }
         settle()
