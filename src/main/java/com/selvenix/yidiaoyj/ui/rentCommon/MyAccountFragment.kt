@@ -159,8 +159,10 @@ class MyAccountFragment :
             success = {
                 money = it.money
                 settlementMoney = it.settlement_money
-                binding.tvMoney.text = it.money
-                binding.tvSettlementMoney.text = it.settlement_money
+                if (binding.cbMoney.isChecked) {
+                    binding.tvMoney.text = it.money
+                    binding.tvSettlementMoney.text = it.settlement_money
+                }
             }
         )
         // 检验支付密码
@@ -188,8 +190,10 @@ class MyAccountFragment :
             success = {
                 money = it.account.money
                 settlementMoney = it.account.settlement_money
-                binding.tvMoney.text = it.account.money
-                binding.tvSettlementMoney.text = it.account.settlement_money
+                if (binding.cbMoney.isChecked) {
+                    binding.tvMoney.text = it.account.money
+                    binding.tvSettlementMoney.text = it.account.settlement_money
+                }
             }
         )
 
