@@ -601,10 +601,12 @@ class SetIdcardCompanyFragment : Hilt_SetIdcardCompanyFragment<FragmentIdcardCom
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Single mode with direct return gives exactly one item. Any other count is
-                    // ignored, and the compressed path is what gets uploaded.
+                    // ignored, and the compressed path is what gets uploaded, or the original
+                    // file path when compression gave no result.
                     if (result.size == 1) {
                         val localMedia = result[0]
-                        upLoadFile(localMedia.compressPath, type)
+                        val path = localMedia.compressPath ?: localMedia.realPath ?: return
+                        upLoadFile(path, type)
 
                     }
                 }
