@@ -30,10 +30,17 @@ class SetPayPwdFragment :
     lateinit var netWorkService: NetWorkService
     @Inject
     lateinit var netWorkServiceShop: NetWorkServiceShop
+    private var countdown: Subscription? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getData()
         setClick()
+    }
+
+    override fun onDestroyView() {
+        countdown?.cancel()
+        countdown = null
+        super.onDestroyView()
     }
 
     private fun getData() {
@@ -204,6 +211,7 @@ class SetPayPwdFragment :
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
                     subscription = s
+                    countdown = s
                     // Requests everything up front; interval only emits once a second, so the
                     // buffer above never grows past a few items.
                     s?.request(Long.MAX_VALUE)
