@@ -363,7 +363,12 @@ class TopUpWithdrawFragment :
             }, 102)
         } else if (type == 2) {
             //提现
-            if (inputValue.toDouble() > mineMoney.toDouble()) {
+            val balance = mineMoney.toDoubleOrNull()
+            if (balance == null) {
+                showToast("余额获取中，请稍后再试")
+                return
+            }
+            if (inputValue.toDouble() > balance) {
                 showToast("提现金额超过余额")
                 return
             }
