@@ -252,7 +252,7 @@ class UserInfoFrag : Hilt_UserInfoFrag<FragUserInfoBinding, BaseViewModel>(R.lay
         showLoading("正在上传图片...")
         lifecycleScope.launch {
             // Any exception during the OSS put is caught here and turns the URL into an empty
-            // string. The avatar request below still runs and sends that empty string as "avatar".
+            // string. In that case the avatar request below is skipped.
             val imgUrl = withContext(Dispatchers.IO) {
                 try {
                     val objn = Config.getOSSPutObj(imgPath)
@@ -263,6 +263,11 @@ class UserInfoFrag : Hilt_UserInfoFrag<FragUserInfoBinding, BaseViewModel>(R.lay
                     ""
 
                 }
+            }
+            if (imgUrl.isEmpty()) {
+                dismissLoading()
+                showToast("图片上传失败")
+                return@launch
             }
             request({netWorkService.userChangeAvatar(QuryParmUtils.getRequestBody(hashMapOf(Pair("avatar",imgUrl))))},{
                 showToast("修改成功")
