@@ -190,10 +190,10 @@ class NewProductAddTestFragment :
                     Log.d("MainActivity", "Cancelled scan due to missing camera permission")
                 }
             } else {
-                // A code that is empty or lacks "scene" shows the "not found" dialog. Otherwise
+                // A code that is empty or lacks "scene" or "=" shows the "not found" dialog. Otherwise
                 // the device number is the second "="-separated segment, e.g. "x?scene=123" gives
                 // "123".
-                if (result.contents.isNullOrEmpty() || !result.contents.contains("scene"))
+                if (result.contents.isNullOrEmpty() || !result.contents.contains("scene") || !result.contents.contains("="))
                     showDia("不存在", null, null, null, true)
                 else addCatch(result.contents.split("=")[1])
             }
