@@ -79,11 +79,13 @@ class ReportRepairAct : Hilt_ReportRepairAct<RentActivityWBaoxiuBinding,BaseView
         binding.upload.setLimitSize(4)
         binding.upload.setUploadManager(object :UploadImageLayout.onUploadManager{
             override fun onDelete(parentPos: Int, childrenPos: Int) {
-                // Only selectImgList is trimmed here, and the index is checked so a stale position
-                // cannot throw. imgList is left unchanged, so a removed picture is still uploaded
-                // unless the user picks again.
+                // Both selectImgList and imgList are trimmed here, and the index is checked so a
+                // stale position cannot throw.
                 if (selectImgList != null && selectImgList.size > childrenPos){
                     selectImgList.removeAt(childrenPos)
+                }
+                if (imgList.size > childrenPos){
+                    imgList.removeAt(childrenPos)
                 }
 
             }

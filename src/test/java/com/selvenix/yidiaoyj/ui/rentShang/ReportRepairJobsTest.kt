@@ -54,9 +54,11 @@ class ReportRepairJobsTest {
         add.performClick()
         idleUntil { shadowOf(act).peekNextStartedActivity() != null }
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
-        val photo = java.io.File.createTempFile("fault", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photos = (1..2).map { java.io.File.createTempFile("fault", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) } }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
+            .onResult(ArrayList(photos.map { LocalMedia().apply { realPath = it.path } }))
+        // A photo deleted from the grid is not uploaded.
+        act.findViewById<View>(R.id.upload).findViewById<View>(com.selvenix.baselib.R.id.icon_delete).performClick()
         Thread.sleep(510)
         act.findViewById<EditText>(R.id.et_input).setText("   ")
         save.performClick()
