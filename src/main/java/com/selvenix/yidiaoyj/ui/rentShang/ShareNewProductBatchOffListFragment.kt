@@ -148,6 +148,9 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
         binding.tvCount.text = "当前设备总数：" + data.page?.totalCount
         binding.tvSeclectCount.text = ""
         noList.clear()
+        isSelectAll = false
+        binding.cbAll.isChecked = false
+        setAllItemUnchecked()
         return data.list
     }
 
@@ -194,6 +197,8 @@ class ShareNewProductBatchOffListFragment : Hilt_ShareNewProductBatchOffListFrag
                                 netWorkService.shareNewProductBatchOff(QuryParmUtils.getRequestBody(map))
                             },{
                                 showToast("已下架")
+                                isSelectAll = false
+                                binding.cbAll.isChecked = false
                                 getListdata(true)
                             }, 102)
                         }
