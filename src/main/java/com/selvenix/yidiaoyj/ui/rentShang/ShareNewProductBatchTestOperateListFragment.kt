@@ -49,10 +49,13 @@ open class ShareNewProductBatchTestOperateListFragment :
 
     override fun getDataList(data: ShareNewDevListBean): List<ShareNewDevListBean.Data> {
         // A list load drops the current selection, so a refresh never sends numbers for rows that
-        // are no longer shown. Only the text and noList are reset here. Row select flags and cbAll
-        // come from the new data and the old state.
+        // are no longer shown. The text, noList and the select-all state are reset here, and the
+        // rows already loaded are unticked.
         binding.tvSeclectCount.text = ""
         noList.clear()
+        isSelectAll = false
+        binding.cbAll.isChecked = false
+        setAllItemUnchecked()
         return data.list
     }
     open fun initView() {}
@@ -159,6 +162,7 @@ open class ShareNewProductBatchTestOperateListFragment :
                 binding?.cbSelect?.setOnCheckedChangeListener { buttonView, isChecked ->
                     if(!buttonView.isPressed)
                         return@setOnCheckedChangeListener
+                    item.select = isChecked
 
                     // the fragment's binding holds the select-all box and the counter
                     val fragmentBinding: FragShareNewDeviceBatchTestListBinding =
@@ -172,7 +176,7 @@ open class ShareNewProductBatchTestOperateListFragment :
                     if (!isSelectAll){
                         // The contains check stops a number from being added twice, so the count
                         // in tvSeclectCount matches the number of distinct selected devices.
-                        if (isChecked && !noList.contains(item.no)) noList.add(item.no)
+                        if (isChecked) { if (!noList.contains(item.no)) noList.add(item.no) }
                         else {
                             fragmentBinding.cbAll.isChecked = false
                             noList.remove(item.no)
