@@ -69,7 +69,7 @@ binding.viewpager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener
 
     override fun onPageSelected(position: Int) {
         // Because both pages stay alive, each selection asks the newly shown list to refresh.
-        mFmts[position].reshData()
+        (adapter?.instantiateItem(binding.viewpager, position) as? ArrearsFrag)?.reshData()
     }
 
     override fun onPageScrollStateChanged(state: Int) {
@@ -143,8 +143,8 @@ binding.viewpager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener
         }
 
         override fun getItem(position: Int): Fragment {
-            // Hands back the same prebuilt instances each time, so mFmts[position] in
-            // onPageSelected is the fragment on screen.
+            // Hands back the same prebuilt instances each time. After recreation the pager keeps
+            // its restored fragments, so onPageSelected asks the adapter for the one on screen.
             return mFmts[position]
         }
 
