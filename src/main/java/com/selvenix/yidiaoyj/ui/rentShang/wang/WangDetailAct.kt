@@ -56,8 +56,8 @@ class WangDetailAct : Hilt_WangDetailAct<RentActivityWDetailBinding, BaseViewMod
             netWorkService.wangDetail(QuryParmUtils.getRequestBody(req))
         }, {
             rentDetailBean = it
-            // The visibility set here for status 3 can show the toggle again even when isSelef is
-            // false, because this runs after onCreate has hidden it.
+            // The visibility set here for status 3 shows the toggle again only when isSelef is
+            // true, because this runs after onCreate has hidden it.
             binding.setBean(rentDetailBean)
             (binding as RentActivityWDetailBinding).tvStatus.setRentRunStatus(it.network.status)
             rentDetailBean?.network?.let { status ->
@@ -68,7 +68,7 @@ class WangDetailAct : Hilt_WangDetailAct<RentActivityWDetailBinding, BaseViewMod
                 if (status.status == 3) {
                     (binding as RentActivityWDetailBinding).bnTyun.visibility = View.GONE
                     (binding as RentActivityWDetailBinding).vLine.visibility = View.INVISIBLE
-                } else {
+                } else if (isSelef) {
                     (binding as RentActivityWDetailBinding).bnTyun.visibility = View.VISIBLE
                     (binding as RentActivityWDetailBinding).vLine.visibility = View.VISIBLE
                 }
