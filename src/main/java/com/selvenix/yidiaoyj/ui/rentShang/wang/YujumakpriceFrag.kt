@@ -134,13 +134,15 @@ class YujumakpriceFrag: Hilt_YujumakpriceFrag<CommonFragmentListBinding, BaseVie
         ).forEach { v -> v.click {
             when(it.id) {
                 R.id.lt_select -> showPopListDia(it, adapter.data,null){ i->
-                    if (i>=0)
+                    if (i>=0) {
                         setCateClick(i)
+                        getPlanPriceList_2()
+                    }
                 }
                 R.id.lt_select_zujin -> showPopListDia(it, planPriceList, null){ i->
                     if (i>=0)
-                        // Picking a plan here only changes the shown text; it does not change
-                        // isChecked, which is what btn_sure reads.
+                        // The popup has already marked the picked plan as the only checked one,
+                        // which is what btn_sure reads; this only changes the shown text.
                         topView.findViewById<TextView>(R.id.tv_select_zujin).text = planPriceList[i].name
                 }
                 R.id.btn_sure -> {
