@@ -328,6 +328,7 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
                 while (true) {
 
                     if (BleUtils.socket != null && inputStream != null) {
+                        try {
                         inputStream?.let {
                             if (it.available() > 0) {
                                 // The buffer is sized to what is available right now, so one frame
@@ -349,6 +350,10 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
                                     binding.tvValue.text = "读数：" + showStr
                                 }
                             }
+                        }
+                        } catch (e: IOException) {
+                            // The link is gone; stop reading from this stream.
+                            inputStream = null
                         }
                     }
                     delay(300)
@@ -375,12 +380,16 @@ class BleConnectFrag : Hilt_BleConnectFrag(R.layout.frag_ble_connect) {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 BleUtils.socket?.let { socket ->
-                    val outputStream = socket.outputStream
-                    val bArr =
-                        str.chunked(2).map { it.toByte(16) }.toByteArray()
+                    try {
+                        val outputStream = socket.outputStream
+                        val bArr =
+                            str.chunked(2).map { it.toByte(16) }.toByteArray()
 
-                    outputStream.write(bArr)
-                    outputStream.flush()
+                        outputStream.write(bArr)
+                        outputStream.flush()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                     delay(300)
                     // After a shutdown frame the socket reference is dropped, so later writes and
                     // the read loop skip it; the socket itself is not closed here.
