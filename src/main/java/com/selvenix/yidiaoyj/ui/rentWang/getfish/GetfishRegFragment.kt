@@ -80,7 +80,7 @@ class GetfishRegFragment : Hilt_GetfishRegFragment(R.layout.common_fragment_list
                 var  pop = GetfishDjSurePop(this,netWorkService,selectFish,fid,it,item!!){
                     regPop.dismiss()
                     showToast("收鱼成功")
-                    binding2.searchEdit.setText("")
+                    if (isSearch) binding2.searchEdit.setText("") else getListdata(true)
                 }
                 showCustomPop(pop)
             }, 102)
@@ -95,6 +95,7 @@ class GetfishRegFragment : Hilt_GetfishRegFragment(R.layout.common_fragment_list
             return  netWorkService.searchCatchList(QuryParmUtils.getRequestBody( map))
         }else{
             map["fid"] = fid
+            map["is_only_run"] = is_only_run
             return  netWorkService.getPosCatchList(QuryParmUtils.getRequestBody(map))
         }
     }
