@@ -78,6 +78,7 @@ class GetfishRegFragmentV2 :Hilt_GetfishRegFragmentV2(R.layout.common_fragment_l
             return netWorkService.searchCatchListV2(QuryParmUtils.getRequestBody(map))
         } else {
             map["fid"] = fid
+            map["is_only_run"] = is_only_run
             return netWorkService.getPosCatchList(QuryParmUtils.getRequestBody(map))
         }
     }
