@@ -215,11 +215,12 @@ class GetfishRegNewFragment :
             } else if ((requireActivity() as PrintFragAct).mIzkcService != null) {
                 (requireActivity() as PrintFragAct).mIzkcService.let {
                     lifecycleScope.launch {
+                        val rows = adapter.data.toList()
                         withContext(Dispatchers.IO) {
                             // Rows come from adapter.data, so only the records loaded so far are
                             // printed. Lines are sent to the printer on the IO dispatcher, one
                             // record at a time.
-                            adapter.data.forEach { item ->
+                            rows.forEach { item ->
                                 it?.printGBKText(mIzkcService_CUT_OFF_RULE)
                                 it?.printGBKText(item.user.create_time + "\n")
                                 it?.printGBKText("场次：" + fish_name + "\n")
