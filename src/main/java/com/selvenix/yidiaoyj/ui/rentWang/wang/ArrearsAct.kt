@@ -126,8 +126,8 @@ class ArrearsAct : Hilt_ArrearsAct(R.layout.rent_activity_w_arrears) {
     }
 
     /**
-     * Shared by the pager adapter and the page listener, so a position in the pager is always a
-     * position in this list.
+     * Handed to the pager adapter, so a position in the pager is always a position in this list;
+     * the page listener asks the adapter for the fragment it currently holds.
      */
     private val mFmts = arrayListOf<ArrearsFrag>()
     private lateinit var adapter: BaseStateFmtAdapter
@@ -148,7 +148,7 @@ class ArrearsAct : Hilt_ArrearsAct(R.layout.rent_activity_w_arrears) {
             // Reloads the selected list on every switch, so a bill paid on one tab shows up
             // settled on the other.
             override fun onPageSelected(position: Int) {
-                mFmts[position].reshData()
+                (adapter.instantiateItem(binding.viewPager, position) as ArrearsFrag).reshData()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -160,8 +160,8 @@ class ArrearsAct : Hilt_ArrearsAct(R.layout.rent_activity_w_arrears) {
     }
 
     /**
-     * Returns the fragment instances already held in mFmts rather than creating new ones, so
-     * getItem hands back the same objects the page listener refreshes.
+     * Returns the fragment instances already held in mFmts rather than creating new ones; fragments
+     * restored from saved state are kept by the adapter itself.
      */
     inner class BaseStateFmtAdapter(fm: FragmentManager?, private val mFmts: ArrayList<ArrearsFrag>) : FragmentStatePagerAdapter(fm!!) {
         override fun getCount(): Int {
