@@ -11,6 +11,7 @@ import com.selvenix.baselib.base.BaseBindingAct
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.modle.RentWangDetailBean
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 import f.h.a.c.request
 import f.h.a.c.setTopTitle
@@ -24,6 +25,7 @@ import f.q.b.bundleNonNull
 
 @AndroidEntryPoint
 class WangDetailAct : BaseBindingAct<y>(R.layout.rent_activity_w_detail) {
+    @Inject
     lateinit var netWorkService: a
     internal val nid: String by bundleNonNull("nid")
     private val isSelef: Boolean by bundle("isSelef", true)
@@ -64,7 +66,7 @@ class WangDetailAct : BaseBindingAct<y>(R.layout.rent_activity_w_detail) {
                         binding.bnTyun.visibility=View.GONE
                         binding.gbPlus.visibility=View.INVISIBLE
                     }else{
-                        binding.bnTyun.visibility=View.VISIBLE
+                        binding.bnTyun.visibility=if (isSelef) View.VISIBLE else View.GONE
                         binding.gbPlus.visibility=View.VISIBLE
                     }
 
@@ -98,7 +100,7 @@ class WangDetailAct : BaseBindingAct<y>(R.layout.rent_activity_w_detail) {
         arrayListOf(binding.fYue,binding.bnTyun).forEach {
             it.setOnClickListener { pView->
                 when(pView.id){
-                    R.id.tv_jiesuan->{
+                    binding.fYue.id->{
                         startActivity(Intent(this, ArrearsAct::class.java))
                     }
                     R.id.bn_tyun->{
