@@ -213,6 +213,7 @@ class YujumakpriceFrag : Hilt_YujumakpriceFrag(R.layout.common_fragment_list) {
                     ) {
                         if (it < 0) return@showPopListDia
                         setCateClick(it)
+                        fetchPlanPriceList()
                     }
                     R.id.lt_select_zujin -> showPopListDia(
                         it,
