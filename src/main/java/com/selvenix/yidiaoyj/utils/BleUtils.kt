@@ -128,6 +128,7 @@ class BleUtils {
                                 }catch (e:Exception){
                                     // The dialog needs the main thread, so it switches back from
                                     // the IO dispatcher before showing.
+                                    tryConnectNum += 1
                                     if (isShowError && tryConnectNum>=2) {
                                         withContext(Dispatchers.Main) {
                                             fragment.showDia("连接失败：${e.message}", isHideCancel = true)
