@@ -53,7 +53,9 @@ open class NfcFragAct : Hilt_NfcFragAct(R.layout.common_activity_fragment) {
         // The adapter is kept in shared state. The dispatch helpers in onResume and onPause use
         // it.
         Common.nfcAdapter = NfcAdapter.getDefaultAdapter(this)
-        addFragment()
+        if (savedInstanceState == null) {
+            addFragment()
+        }
     }
 
 

@@ -58,9 +58,11 @@ class PrintFragAct : Hilt_PrintFragAct(R.layout.common_activity_fragment) {
                 }
             }
         }
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.id_content, Fragment.instantiate(this, mfragment,args))
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.id_content, Fragment.instantiate(this, mfragment,args))
+                .commit()
+        }
 
         // Binding starts after the fragment is committed, so fragments must expect mIzkcService to
         // be null until onServiceConnected runs.
