@@ -459,8 +459,9 @@ class SetIdcardFragment : Hilt_SetIdcardFragment<FragmentIdcardLayoutBinding, Ba
                     // Single mode returns directly, so only a one-item result is uploaded.
                     // Cancelling does nothing.
                     if (result.size == 1) {
-                        // .compressPath [用户选择后的压缩后的图片地址]
-                        upLoadFile(result[0].compressPath, type)
+                        // .compressPath [用户选择后的压缩后的图片地址], or the original file path
+                        // when compression gave no result.
+                        upLoadFile(result[0].compressPath ?: result[0].realPath ?: return, type)
                     }
                 }
 

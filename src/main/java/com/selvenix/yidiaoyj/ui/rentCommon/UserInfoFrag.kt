@@ -161,10 +161,9 @@ class UserInfoFrag : Hilt_UserInfoFrag<FragUserInfoBinding, BaseViewModel>(R.lay
                                 // nothing.
                                 if (result.size == 1) {
                                     // compressPath is the Luban output. When compression fails,
-                                    // onError passes null as the compressed path, so the value
-                                    // handed on here depends on what the selector does with that
-                                    // null.
-                                    upLoadOssImg(result[0].compressPath)
+                                    // onError passes null as the compressed path, and the original
+                                    // file is uploaded instead.
+                                    upLoadOssImg(result[0].compressPath ?: result[0].realPath ?: return)
                                 }
                             }
                             override fun onCancel() {
