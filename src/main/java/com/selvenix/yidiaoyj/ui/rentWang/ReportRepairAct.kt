@@ -72,6 +72,9 @@ class ReportRepairAct :
                 if (selectImgList != null && selectImgList.size > childrenPos) {
                     selectImgList.removeAt(childrenPos)
                 }
+                if (imgList.size > childrenPos) {
+                    imgList.removeAt(childrenPos)
+                }
             }
 
         })
