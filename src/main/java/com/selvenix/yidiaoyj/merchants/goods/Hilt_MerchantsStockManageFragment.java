@@ -41,7 +41,7 @@ public abstract class Hilt_MerchantsStockManageFragment<T extends ViewDataBindin
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

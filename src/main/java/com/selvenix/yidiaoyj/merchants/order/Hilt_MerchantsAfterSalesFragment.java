@@ -41,7 +41,7 @@ public abstract class Hilt_MerchantsAfterSalesFragment<T extends ViewDataBinding
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,7 +40,7 @@ public abstract class Hilt_AdFragment<T extends ViewDataBinding, VM extends Base
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -41,7 +41,7 @@ public abstract class Hilt_AdListPageFragment<T extends ViewDataBinding, VM exte
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,7 +40,7 @@ public abstract class Hilt_AdPubDetailFragment<T extends ViewDataBinding, VM ext
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

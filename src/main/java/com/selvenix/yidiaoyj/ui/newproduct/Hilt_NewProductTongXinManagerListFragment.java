@@ -41,7 +41,7 @@ public abstract class Hilt_NewProductTongXinManagerListFragment<T extends ViewDa
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -63,7 +63,7 @@ public abstract class Hilt_PrintTestFragment<T extends ViewDataBinding> extends 
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

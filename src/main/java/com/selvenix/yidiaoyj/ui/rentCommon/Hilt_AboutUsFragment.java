@@ -64,7 +64,7 @@ public abstract class Hilt_AboutUsFragment<T extends ViewDataBinding, VM extends
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

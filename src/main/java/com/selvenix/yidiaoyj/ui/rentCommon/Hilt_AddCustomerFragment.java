@@ -67,7 +67,7 @@ public abstract class Hilt_AddCustomerFragment<T extends ViewDataBinding, BEAN e
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -64,7 +64,7 @@ public abstract class Hilt_DayReportWalletMianFrag<T extends ViewDataBinding, VM
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

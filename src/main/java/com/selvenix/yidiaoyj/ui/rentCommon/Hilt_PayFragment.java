@@ -64,7 +64,7 @@ public abstract class Hilt_PayFragment<T extends ViewDataBinding, VM extends Bas
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -64,7 +64,7 @@ public abstract class Hilt_SetIdcardFragment<T extends ViewDataBinding, VM exten
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

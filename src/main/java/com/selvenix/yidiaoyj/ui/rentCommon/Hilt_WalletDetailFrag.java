@@ -66,7 +66,7 @@ public abstract class Hilt_WalletDetailFrag extends BaseListFragment<RentFragWal
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

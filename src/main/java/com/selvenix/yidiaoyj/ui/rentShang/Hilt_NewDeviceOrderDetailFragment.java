@@ -64,7 +64,7 @@ public abstract class Hilt_NewDeviceOrderDetailFragment<T extends ViewDataBindin
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

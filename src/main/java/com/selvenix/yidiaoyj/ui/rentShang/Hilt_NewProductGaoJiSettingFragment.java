@@ -64,7 +64,7 @@ public abstract class Hilt_NewProductGaoJiSettingFragment<T extends ViewDataBind
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

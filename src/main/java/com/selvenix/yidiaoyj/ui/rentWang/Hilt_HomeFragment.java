@@ -90,7 +90,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends Ba
   public Context getContext() {
     // Before attach there is no host context, so this returns null rather than wrapping a null
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -64,7 +64,7 @@ public abstract class Hilt_OnshelfCheckFragment<T extends ViewDataBinding, VM ex
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -85,7 +85,7 @@ public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends
   @Override
   public Context getContext() {
     // Returns null while unattached instead of wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -64,7 +64,7 @@ public abstract class Hilt_WangHomeFragment<T extends ViewDataBinding, VM extend
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -65,7 +65,7 @@ public abstract class Hilt_ArrearsFrag extends BaseListFragment<CommonFragmentLi
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -51,7 +51,7 @@ public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM e
   public Context getContext() {
     // Before attach there is no base context to wrap, so null is returned rather than building a
     // wrapper around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

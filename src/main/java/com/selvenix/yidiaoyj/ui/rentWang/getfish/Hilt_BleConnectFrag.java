@@ -65,7 +65,7 @@ public abstract class Hilt_BleConnectFrag extends BaseListFragment<FragBleConnec
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

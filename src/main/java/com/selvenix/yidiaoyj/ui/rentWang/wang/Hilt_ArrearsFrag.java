@@ -49,8 +49,8 @@ public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends Bas
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach; after that the cached wrapper is returned.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null whenever there is no host context, before attach or after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -45,8 +45,8 @@ public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM ext
 
   @Override
   public Context getContext() {
-    // With no base context and no cached wrapper, there is nothing to return yet.
-    if (super.getContext() == null && componentContext == null) {
+    // With no base context there is nothing to return.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

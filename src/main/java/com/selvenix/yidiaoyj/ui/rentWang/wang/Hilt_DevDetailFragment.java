@@ -46,7 +46,7 @@ public abstract class Hilt_DevDetailFragment<T extends ViewDataBinding, VM exten
   @Override
   public Context getContext() {
     // Returns null before attach instead of wrapping a null base context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -46,8 +46,8 @@ public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends Bas
 
   @Override
   public Context getContext() {
-    // Returns null only until the first attach supplies a base context.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null whenever there is no host context, before attach or after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

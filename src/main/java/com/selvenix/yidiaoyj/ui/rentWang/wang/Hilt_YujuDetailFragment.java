@@ -107,7 +107,7 @@ public abstract class Hilt_YujuDetailFragment<T extends ViewDataBinding,VM exten
   @Override
   public Context getContext() {
     // Before any attach there is no host context, so null is returned rather than wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -108,7 +108,7 @@ public abstract class Hilt_YujuListFrag<T extends ViewDataBinding,VM extends Bas
   @Override
   public Context getContext() {
     // Before any attach there is no host context, so null is returned rather than wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -108,7 +108,7 @@ public abstract class Hilt_YujumakpriceFrag<T extends ViewDataBinding,VM extends
   @Override
   public Context getContext() {
     // Before any attach there is no host context, so null is returned rather than wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();
