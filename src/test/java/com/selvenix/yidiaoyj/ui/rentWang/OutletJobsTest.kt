@@ -112,6 +112,7 @@ class OutletJobsTest {
         fun form(): CommonFragAct {
             val act = Robolectric.buildActivity(CommonFragAct::class.java, intent).setup().get()
             idleUntil { server.requests("/manage/network/index/get-fish-time").size == loads + 1 }
+            idleUntil { act.findViewById<TextView>(R.id.et_mobile).text.isNotEmpty() }
             loads++
             return act
         }
