@@ -7,15 +7,15 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.tapInDialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi.follow
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.tapInDialog
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import com.selvenix.yidiaoyj.merchants.brandnaming.AgreementFragment
 import com.selvenix.yidiaoyj.merchants.brandnaming.BrandNamingCreateFragment
 import com.selvenix.yidiaoyj.merchants.brandnaming.BrandNamingFishingListFragment
@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10-14 of area A3: brand naming, where a main mall-shop account lands after login. */
+/** Brand naming, where a main mall-shop account lands after login. */
 @RunWith(RobolectricTestRunner::class)
 class BrandNamingJobsTest {
     private val api = backend(
@@ -61,8 +61,8 @@ class BrandNamingJobsTest {
 
     /** Logs in as a main mall-shop account and lands where Utils.LoginGoShopMain sends it (CommonFragAct.show's extras). */
     private fun openHome(): Pair<FragmentActivity, BrandNamingHomeFragment> {
-        A3Ui.loginAsShop()
-        val act = A3Ui.launch(Intent(RuntimeEnvironment.getApplication(), CommonFragAct::class.java)
+        JobUi.loginAsShop()
+        val act = JobUi.launch(Intent(RuntimeEnvironment.getApplication(), CommonFragAct::class.java)
             .putExtra("title", null as String?).putExtra("fragmentClass", BrandNamingHomeFragment::class.java.name).putExtra("args", Bundle()))
         return act to hosted(act)
     }
@@ -119,13 +119,13 @@ class BrandNamingJobsTest {
             val body = sends(api, add) { tap(btnSure) }
             assertEquals(listOf("意钓", "13800000001", "3", "鱼竿一支"), listOf("name", "mobile", "namings_month", "content").map { body.getString(it) })
         }
-        idleUntil { A3Ui.dialogShows("创建成功,是否立即转发给钓友？") }
+        idleUntil { JobUi.dialogShows("创建成功,是否立即转发给钓友？") }
         tapInDialog("立即转发")
         assertEquals("未安装微信", toast())
         assertTrue(act.isFinishing)
     }
 
-    /** 我的冠名 → a naming's participants (list job 12 and participants job 13). */
+    /** 我的冠名 → a naming's participants. */
     private fun openNamings(): Pair<FragmentActivity, BrandNamingListFragment> {
         val (homeAct, home) = openHome()
         tap(home.binding.myBrandnaming)
@@ -139,7 +139,7 @@ class BrandNamingJobsTest {
     @Test
     fun myNamingsAreListedSharedAndOpenTheirParticipantsAndSessions() {
         val (act, list) = openNamings()
-        val row = { A3Ui.row(A3Ui.list(list.binding.pullRefreshList), 0) }
+        val row = { JobUi.row(JobUi.list(list.binding.pullRefreshList), 0) }
         tap(row().findViewById(R.id.btn_share))
         assertEquals("未安装微信", toast())
         tap(row().findViewById(R.id.menu_btn))
@@ -156,18 +156,18 @@ class BrandNamingJobsTest {
     @Test
     fun participantsByTabAndPhoneAreCancelledAndExported() {
         val (act, list) = openNamings()
-        tap(A3Ui.row(A3Ui.list(list.binding.pullRefreshList), 0).findViewById(R.id.user_list))
+        tap(JobUi.row(JobUi.list(list.binding.pullRefreshList), 0).findViewById(R.id.user_list))
         val usersAct = follow(act)
         val users = hosted<BrandNamingUserListFragment>(usersAct)
         val path = "/shopAdmin/admin-merchant-naming/user-list"
         sent(api, path)
         idleUntil { withText(users.binding.root, "已取消(1)").isNotEmpty() }
         assertTrue(withText(users.binding.root, "已冠名(2)").isNotEmpty())
-        sends(api, path) { A3Ui.tapText(users.binding.root, "已取消(1)") }.let { assertEquals(2, it.getInt("status")) }
+        sends(api, path) { JobUi.tapText(users.binding.root, "已取消(1)") }.let { assertEquals(2, it.getInt("status")) }
 
         idleUntil { withText(users.binding.root, "钓友甲").isNotEmpty() }
-        tap(A3Ui.row(A3Ui.list(users.binding.pullRefreshList), 0).findViewById(R.id.btn_cancel))
-        assertTrue(withText(A3Ui.dialog(), "确认要取消冠名吗？").isNotEmpty())
+        tap(JobUi.row(JobUi.list(users.binding.pullRefreshList), 0).findViewById(R.id.btn_cancel))
+        assertTrue(withText(JobUi.dialog(), "确认要取消冠名吗？").isNotEmpty())
         assertEquals(501, sends(api, "/shopAdmin/admin-merchant-naming/user-cancel") { tapInDialog("确定") }.getInt("id"))
         idleUntil { toast() == "操作成功" }
 
@@ -193,7 +193,7 @@ class BrandNamingJobsTest {
         val url = "${api.baseUrl}files/top-F9.xls"
         api.answer("shopAdmin/admin-merchant-naming/naming-fishing-top-list-export", """{"error":"","url":"$url"}""")
         val (act, list) = openNamings()
-        tap(A3Ui.row(A3Ui.list(list.binding.pullRefreshList), 0).findViewById(R.id.menu_btn))
+        tap(JobUi.row(JobUi.list(list.binding.pullRefreshList), 0).findViewById(R.id.menu_btn))
         val sessionsAct = follow(act)
         val sessions = hosted<BrandNamingFishingListFragment>(sessionsAct)
         val path = "/shopAdmin/admin-merchant-naming/naming-fishing-list"
@@ -202,11 +202,11 @@ class BrandNamingJobsTest {
         assertEquals("进行中", sessions.binding.tvStatus.text.toString())
         idleUntil { withText(sessions.binding.root, "周末黑坑赛").isNotEmpty() }
 
-        tap(A3Ui.row(A3Ui.list(sessions.binding.pullRefreshList), 0).findViewById(R.id.btnSubmit))
+        tap(JobUi.row(JobUi.list(sessions.binding.pullRefreshList), 0).findViewById(R.id.btnSubmit))
         val statsAct = follow(sessionsAct)
         assertEquals("F9", sent(api, "/shopAdmin/admin-merchant-naming/naming-fishing-top-list").getString("fid"))
         idleUntil { withText(statsAct.window.decorView, "钓友甲").isNotEmpty() }
-        assertEquals("F9", sends(api, "/shopAdmin/admin-merchant-naming/naming-fishing-top-list-export") { A3Ui.tapText(statsAct.window.decorView, "转发到微信") }.getString("fid"))
+        assertEquals("F9", sends(api, "/shopAdmin/admin-merchant-naming/naming-fishing-top-list-export") { JobUi.tapText(statsAct.window.decorView, "转发到微信") }.getString("fid"))
         assertEquals(url, sent(api, "/shopAdmin/default/del-oss-file").getString("oss_url"))
         val chooser = shadowOf(statsAct).nextStartedActivity
         val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!

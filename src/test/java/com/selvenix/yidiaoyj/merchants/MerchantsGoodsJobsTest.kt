@@ -6,17 +6,17 @@ import android.widget.TextView
 import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.idle
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.tapInDialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.follow
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.idle
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.tapInDialog
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
 import com.selvenix.yidiaoyj.merchants.goods.MerchantsGoodsFragment
 import com.selvenix.yidiaoyj.merchants.goods.MerchantsStockManageFragment
 import com.selvenix.yidiaoyj.merchants.goods.add.MerchantsAddGoodsFragment
@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1-4 of area A3 (goods), reached from the mall shop's home tab. */
+/** Goods jobs, reached from the mall shop's home tab. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantsGoodsJobsTest {
     private val goods = """{"error":"","count":2,"page":{"totalCount":2,"pageCount":1,"page":1},"list":[
@@ -57,7 +57,7 @@ class MerchantsGoodsJobsTest {
 
     /** The mall shop's shell, on its Home tab. */
     private fun home(): MerchantsHomeFragment {
-        A3Ui.loginAsShop()
+        JobUi.loginAsShop()
         val main = Robolectric.buildActivity(MainMerchantsActivity::class.java).setup().visible().get()
         return main.supportFragmentManager.findFragmentById(R.id.fragment_1) as MerchantsHomeFragment
     }

@@ -11,13 +11,13 @@ import com.selvenix.baselib.idleUntil
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi.follow
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import com.selvenix.yidiaoyj.merchants.me.MerchantsAfterSalesFragment
 import com.selvenix.yidiaoyj.merchants.me.MerchantsBusinessFragment
 import com.selvenix.yidiaoyj.merchants.me.MerchantsAddSubAccountFragment
@@ -38,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5-9 of area A3: the Me tab of a work account and the screens its menu opens. */
+/** The Me tab of a work account and the screens its menu opens. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantsMeJobsTest {
     private val shop = """{"error":"","detail":{"shop_name":"老王渔具","logo":"https://img.example/logo.jpg","unseal_area":"",
@@ -67,7 +67,7 @@ class MerchantsMeJobsTest {
 
     /** Logs in as a work account, opens the Me tab and waits for its account line. */
     private fun openMe(): MerchantsMeFragment {
-        A3Ui.loginAsShop()
+        JobUi.loginAsShop()
         val main = Robolectric.buildActivity(MainMerchantsActivity::class.java).setup().visible().get()
         tap(main.findViewById(R.id.tab_button_2))
         val me = main.supportFragmentManager.findFragmentById(R.id.fragment_4) as MerchantsMeFragment
@@ -121,8 +121,8 @@ class MerchantsMeJobsTest {
 
         screen.binding.editTel.setText("13800000003")
         tap(screen.binding.noSellValue)
-        A3Ui.tapInDialog("江苏省")
-        tap(A3Ui.dialog().findViewById(R.id.btnSubmit))
+        JobUi.tapInDialog("江苏省")
+        tap(JobUi.dialog().findViewById(R.id.btnSubmit))
         assertEquals("江苏省", screen.binding.noSellValue.text.toString())
         val body = sends(api, path) { tap(screen.binding.btnSubmit) }
         assertEquals(
@@ -167,9 +167,9 @@ class MerchantsMeJobsTest {
         assertEquals(null, shadowOf(act).nextStartedActivity)
 
         api.answer("shopAdmin/admin-merchant-user/list", accounts(5))
-        tap(A3Ui.row(A3Ui.list(screen.binding.pullRefreshList), 5).findViewById(R.id.btn_del))
-        assertTrue(withText(A3Ui.dialog(), "确定要删除员工6的账号吗？").isNotEmpty())
-        val del = sends(api, "/shopAdmin/admin-merchant-user/del") { A3Ui.tapInDialog("确定") }
+        tap(JobUi.row(JobUi.list(screen.binding.pullRefreshList), 5).findViewById(R.id.btn_del))
+        assertTrue(withText(JobUi.dialog(), "确定要删除员工6的账号吗？").isNotEmpty())
+        val del = sends(api, "/shopAdmin/admin-merchant-user/del") { JobUi.tapInDialog("确定") }
         assertEquals(6, del.getInt("id"))
         idleUntil { toast() == "删除成功" && screen.adapter.data.size == 5 }
 
@@ -215,7 +215,7 @@ class MerchantsMeJobsTest {
         tap(info.binding.ltYinsiView)
         assertEquals(WebviewActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         tap(info.binding.btnSure)
-        A3Ui.tapInDialog("确定")
+        JobUi.tapInDialog("确定")
         assertEquals(LoginPhoneActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         assertEquals("", CacheUtil.getToken())
     }
@@ -223,10 +223,10 @@ class MerchantsMeJobsTest {
     /** Real-name done (status 7): the shop settings open; saved with a picked logo and QR, the shell opens. */
     @Test
     fun afterRealNameTheShopSettingsOpenTheShell() {
-        A3Ui.loginAsShop()
+        JobUi.loginAsShop()
         CacheUtil.setIsYopStatus(1)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val real = A3Ui.launch(Intent(app, CommonFragAct::class.java).putExtra("title", "商户入驻实名认证(企业)")
+        val real = JobUi.launch(Intent(app, CommonFragAct::class.java).putExtra("title", "商户入驻实名认证(企业)")
             .putExtra("fragmentClass", SetRealStatusFragment::class.java.name).putExtra("args", Bundle().apply { putInt("joinType", 2) }))
         idleUntil { real.isFinishing }
         val act = follow(real)

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Area A2 jobs, from the mall-shop account's Home tab through the real screens. */
+/** Order jobs, from the mall-shop account's Home tab through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantsOrderJobsTest {
     private lateinit var api: BackendStandIn

@@ -24,17 +24,17 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.launch
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.tapText
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.launch
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.tapText
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import com.selvenix.yidiaoyj.ui.camera.PreviewActivity
 import com.selvenix.yidiaoyj.ui.camera.ShootActivity
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A11 (issue 16): ad spaces. The screens nothing opens are launched in CommonFragAct by class name. */
+/** Ad spaces. The screens nothing opens are launched in CommonFragAct by class name. */
 @RunWith(RobolectricTestRunner::class)
 class AdJobsTest {
     private val app = RuntimeEnvironment.getApplication()

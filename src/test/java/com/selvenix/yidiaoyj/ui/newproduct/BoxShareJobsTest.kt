@@ -12,18 +12,18 @@ import com.selvenix.yidiaoyj.MainRentWangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
-import com.selvenix.yidiaoyj.merchants.A3Ui.dialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.follow
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.launch
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.dialog
+import com.selvenix.yidiaoyj.merchants.JobUi.follow
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.launch
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.AddMobileSharePop
 import com.selvenix.yidiaoyj.utils.CacheUtil
@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A10.1-2 (issue 15): a box agent's sharers and a sharer's outlets. */
+/** A box agent's sharers and a sharer's outlets. */
 @RunWith(RobolectricTestRunner::class)
 class BoxShareJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,15 +23,15 @@ import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.bus.FlowBus
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.popDia.PayPop
 import org.junit.After
@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A10.5-6 (issue 15), screens nothing opens, launched by class name: stock transfers and returns, SIM renewal. */
+/** Screens nothing opens, launched by class name: stock transfers and returns, SIM renewal. */
 @RunWith(RobolectricTestRunner::class)
 class BoxStockJobsTest {
     private val app = RuntimeEnvironment.getApplication()

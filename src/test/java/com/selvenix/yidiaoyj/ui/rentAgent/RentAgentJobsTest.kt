@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The agent shell's franchisees and repair records (jobs.md A6.10-11), launched in MainRentActivity. */
+/** The agent shell's franchisees and repair records, launched in MainRentActivity. */
 @RunWith(RobolectricTestRunner::class)
 class RentAgentJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -17,14 +17,14 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
-import com.selvenix.yidiaoyj.merchants.A3Ui
-import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.tapInDialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
+import com.selvenix.yidiaoyj.merchants.JobUi
+import com.selvenix.yidiaoyj.merchants.JobUi.dialogShows
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.tapInDialog
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.common.WebviewActivity
 import com.selvenix.yidiaoyj.ui.login.LoginPhoneActivity
@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Area A8 jobs 1-4: a merchant without a payment account chooses how to join, fills in real-name, logs out. */
+/** A merchant without a payment account chooses how to join, fills in real-name, logs out. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -119,7 +119,7 @@ class IdentityJobsTest {
     private fun pickArea(row: View) {
         tap(row)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        A3Ui.idle()
+        JobUi.idle()
     }
 
     @Test

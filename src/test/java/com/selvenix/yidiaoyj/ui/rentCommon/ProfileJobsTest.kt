@@ -16,18 +16,18 @@ import com.selvenix.yidiaoyj.MainRentShangActivity
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
-import com.selvenix.yidiaoyj.merchants.A3Ui
-import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.tapInDialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi
+import com.selvenix.yidiaoyj.merchants.JobUi.dialogShows
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.tapInDialog
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import com.selvenix.yidiaoyj.merchants.me.MerchantsUserInfoFragment
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.common.WebviewActivity
@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Area A8 jobs 5-8: the profile of a rental merchant, its contracts and contract management; the nickname (shop profile). */
+/** The profile of a rental merchant, its contracts and contract management; the nickname (shop profile). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -149,7 +149,7 @@ class ProfileJobsTest {
     /** The nickname row is the shop profile's (MerchantsUserInfoFragment); ChangeNicknameFrag saves through manage/. */
     @Test
     fun nicknameIsChangedAndAnEmptyOneRefused() {
-        A3Ui.loginAsShop()
+        JobUi.loginAsShop()
         val info = launch(Intent(app, CommonFragAct::class.java)
             .putExtra("fragmentClass", MerchantsUserInfoFragment::class.java.name).putExtra("args", Bundle()))
         idleUntil { hosted<MerchantsUserInfoFragment>(info).binding.tvNickname.text.toString() == "小李" }

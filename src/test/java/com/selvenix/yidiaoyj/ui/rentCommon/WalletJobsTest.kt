@@ -20,19 +20,19 @@ import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.event.WxMiniPaySuccessEvent
-import com.selvenix.yidiaoyj.merchants.A3Ui
-import com.selvenix.yidiaoyj.merchants.A3Ui.dialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.dialogShows
-import com.selvenix.yidiaoyj.merchants.A3Ui.hosted
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.tapInDialog
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi
+import com.selvenix.yidiaoyj.merchants.JobUi.dialog
+import com.selvenix.yidiaoyj.merchants.JobUi.dialogShows
+import com.selvenix.yidiaoyj.merchants.JobUi.hosted
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.tapInDialog
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.common.WebviewActivity
 import com.selvenix.yidiaoyj.ui.login.LoginActivity
@@ -52,8 +52,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Area A9: settlement (agent shell, role 1), the wallet tab (outlet shell, its only host), the operating report, the
- * legacy and the payment-account wallets, withdraw, recharge, cards and money flow; A8.9 about.
+ * Settlement (agent shell, role 1), the wallet tab (outlet shell, its only host), the operating report, the
+ * legacy and the payment-account wallets, withdraw, recharge, cards and money flow; the about screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -331,7 +331,7 @@ class WalletJobsTest {
 
     @Test
     fun aShopBindsAWithdrawalCard() {
-        A3Ui.loginAsShop()
+        JobUi.loginAsShop()
         val act = screen("添加银行卡", BindWithdrawPayCardFragment::class.java)
         val b = hosted<BindWithdrawPayCardFragment>(act).binding
         idleUntil { b.tvName.text.toString() == "姓名：王五" }
@@ -354,7 +354,7 @@ class WalletJobsTest {
 
     @Test
     fun aShopsMoneyFlowFiltersByTypeAndTimeAndOpensEachOrder() {
-        A3Ui.loginAsShop()
+        JobUi.loginAsShop()
         val act = screen("结算明细", BillListFragment::class.java, Bundle().apply { putInt("moneyType", 2) })
         val b = hosted<BillListFragment>(act).binding
         idleUntil { b.bt0.text.toString() == "全部" && b.tvIn.text.toString() == "¥ 30.00" }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The role-1 after-sales tab (jobs.md A6.8): agent contact, applying to become an agent, feedback. */
+/** The role-1 after-sales tab: agent contact, applying to become an agent, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Role-1 home (jobs.md A6.1-2): which outlet lists show, and the gear-rental outlets' actions. */
+/** Role-1 home: which outlet lists show, and the gear-rental outlets' actions. */
 @RunWith(RobolectricTestRunner::class)
 class RentalHomeJobsTest {
     private val app = RuntimeEnvironment.getApplication()

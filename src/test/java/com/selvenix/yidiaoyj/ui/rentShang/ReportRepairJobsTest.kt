@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Reporting a device fault (jobs.md A6.9): photos through the upload stand-in and a description. */
+/** Reporting a device fault: photos through the upload stand-in and a description. */
 @RunWith(RobolectricTestRunner::class)
 class ReportRepairJobsTest {
     private val server = backend("manage/device/repair" to """{"error":""}""")

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Area A4 device pages launched directly: the printer test page. */
+/** Device pages launched directly: the printer test page. */
 @RunWith(RobolectricTestRunner::class)
 class DevicePagesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,13 +25,13 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.answer
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
-import com.selvenix.yidiaoyj.merchants.A3Ui.list
-import com.selvenix.yidiaoyj.merchants.A3Ui.row
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.list
+import com.selvenix.yidiaoyj.merchants.JobUi.row
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import com.selvenix.yidiaoyj.ui.nfc.Common
 import com.selvenix.yidiaoyj.ui.nfc.NfcFragAct
@@ -56,13 +56,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Area A4 get-fish jobs of an outlet (role 2), from the shell's 收鱼 tab. */
+/** Get-fish jobs of an outlet (role 2), from the shell's 收鱼 tab. */
 @RunWith(RobolectricTestRunner::class)
 class GetFishJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val fishing = """{"error":"","fishing_list":[{"id":5,"name":"周六夜场","create_time":"2026-12-12 18:00"}]}"""
     private val server: BackendStandIn = backend("manage/network/fish/fishing-list" to fishing)
-    private val screens = A4Screens()
+    private val screens = JobScreens()
 
     @After
     fun tearDown() {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Area A4 outlet jobs (role 2): the outlet home and its day-rate billing application. */
+/** Outlet jobs (role 2): the outlet home and its day-rate billing application. */
 @RunWith(RobolectricTestRunner::class)
 class OutletJobsTest {
     private val app = RuntimeEnvironment.getApplication()

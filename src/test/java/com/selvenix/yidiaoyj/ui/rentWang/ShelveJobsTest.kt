@@ -17,11 +17,11 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.backend
 import com.selvenix.yidiaoyj.logIn
 import com.selvenix.yidiaoyj.event.SoketEvent
-import com.selvenix.yidiaoyj.merchants.A3Ui.sends
-import com.selvenix.yidiaoyj.merchants.A3Ui.sent
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.tap
-import com.selvenix.yidiaoyj.merchants.A3Ui.toast
+import com.selvenix.yidiaoyj.merchants.JobUi.sends
+import com.selvenix.yidiaoyj.merchants.JobUi.sent
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.tap
+import com.selvenix.yidiaoyj.merchants.JobUi.toast
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfInputNoPop
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfScanPop
 import com.selvenix.yidiaoyj.ui.popDia.OnshelfSurePop
@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Area A4 job 3: an outlet shelves gear, or re-numbers it, on a device it scanned, reading the chip through the device. */
+/** An outlet shelves gear, or re-numbers it, on a device it scanned, reading the chip through the device. */
 @RunWith(RobolectricTestRunner::class)
 class ShelveJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -43,7 +43,7 @@ class ShelveJobsTest {
     private val save = "/manage/network/product/save-product"
     private val server: BackendStandIn = backend("manage/network/index/index" to """{"error":"","network":{"id":31,"name":"东湖钓场","status":1}}""",
         "manage/network/product/prepare-up" to """{"error":""}""", "manage/network/product/save-product" to """{"error":""}""")
-    private val screens = A4Screens()
+    private val screens = JobScreens()
 
     @After
     fun tearDown() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.lxj.xpopup.core.BasePopupView
 import com.selvenix.baselib.idleUntil
-import com.selvenix.yidiaoyj.merchants.A3Ui.settle
-import com.selvenix.yidiaoyj.merchants.A3Ui.withText
+import com.selvenix.yidiaoyj.merchants.JobUi.settle
+import com.selvenix.yidiaoyj.merchants.JobUi.withText
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,10 +16,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The screens an A4 job test builds. Each is destroyed by [destroyAll] in @After, so no listener
+ * The screens a job test builds. Each is destroyed by [destroyAll] in @After, so no listener
  * (EventBus, FlowBus, receivers) or request of one test outlives it.
  */
-class A4Screens {
+class JobScreens {
     private val app = RuntimeEnvironment.getApplication()
     private val built = mutableListOf<ActivityController<out AppCompatActivity>>()
 

@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** What the A3 job tests share: logging in as a mall shop, following screens, tapping and reading. */
-object A3Ui {
+/** What the job tests share: logging in as a mall shop, following screens, tapping and reading. */
+object JobUi {
     /**
      * Logs in as a mall shop (role 3) with a token, as the login screen leaves it. Each test's
      * clock starts anew, so the last tap time an earlier test left in PictureSelector's static
