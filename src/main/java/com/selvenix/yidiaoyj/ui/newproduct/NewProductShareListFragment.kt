@@ -170,7 +170,7 @@ class NewProductShareListFragment:
             }
         }
 
-        (binding as CommonListRefreshBgBinding).apply {
+        binding.apply {
             arrayListOf(binding2.ltBtn1).click {
                 when(it.id) {
                     R.id.lt_btn1 -> {

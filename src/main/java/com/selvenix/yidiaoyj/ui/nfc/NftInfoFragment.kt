@@ -48,7 +48,7 @@ class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
     }
 
     fun setClick() {
-        val click = arrayListOf((binding as FragmentNfcInfoBinding).btnSure
+        val click = arrayListOf(binding.btnSure
         )
         click.forEach {
             it.click {
@@ -95,7 +95,7 @@ class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
         // MifareClassic.get returns null for tags without that technology; such a tag shows only
         // its UID.
         val mfc = MifareClassic.get(event) ?: run {
-            (binding as FragmentNfcInfoBinding).tvInfo.text = id
+            binding.tvInfo.text = id
             return
         }
         //内存大小
@@ -113,7 +113,7 @@ class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
         info += "\n扇区数：$sectorCount"
         info += "\n块数：$blockCount"
         readChipNo()
-        (binding as FragmentNfcInfoBinding).tvInfo.text = info
+        binding.tvInfo.text = info
     }
 
     @Throws(TagLostException::class)
@@ -141,9 +141,9 @@ class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
                     8
                 ) + array[0].substring(4, 6) + array[0].substring(2, 4)
             Timber.e("===chipNochipNo=======" + chipNo)
-            (binding as FragmentNfcInfoBinding).tvChipno.text = "芯片编号：" + chipNo
+            binding.tvChipno.text = "芯片编号：" + chipNo
         } else {
-            (binding as FragmentNfcInfoBinding).tvChipno.text = "芯片编号："
+            binding.tvChipno.text = "芯片编号："
         }
         reader.close()
     }

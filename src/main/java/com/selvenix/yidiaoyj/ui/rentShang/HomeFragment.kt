@@ -104,7 +104,7 @@ class HomeFragment: Hilt_HomeFragment<RentFragmentHomeBinding, BaseViewModel, Re
      * layout.
      */
     override fun getDataList(data: RentWangListBean): List<RentWangListBean.Item> {
-        (binding as RentFragmentHomeBinding).platMobile = data.platform_mobile
+        binding.platMobile = data.platform_mobile
         return data.network_list
     }
 
@@ -130,8 +130,8 @@ class HomeFragment: Hilt_HomeFragment<RentFragmentHomeBinding, BaseViewModel, Re
             binding2.searchEdit.requestFocus()
         binding2.lt1.visibility =if(isSearch) VISIBLE else GONE
         binding2.lt2.visibility =if(isSearch) GONE else VISIBLE
-        (binding as RentFragmentHomeBinding).ltTitle.visibility =if(isSearch) GONE else VISIBLE
-        (binding as RentFragmentHomeBinding).tvMobile.visibility =VISIBLE
+        binding.ltTitle.visibility =if(isSearch) GONE else VISIBLE
+        binding.tvMobile.visibility =VISIBLE
         // Opens this same fragment again with isSearch set, instead of searching in place.
         binding2.ltSearchText.click {
             var bundle= Bundle()
@@ -144,13 +144,13 @@ class HomeFragment: Hilt_HomeFragment<RentFragmentHomeBinding, BaseViewModel, Re
         // Viewing another user's outlets: their name is the title and the apply/share actions are
         // hidden.
         if (mname != null&&!isMine) {
-            (binding as RentFragmentHomeBinding).tvTitle.text = mname + "的网点"
-            (binding as RentFragmentHomeBinding).tvNew.visibility = View.GONE
-            (binding as RentFragmentHomeBinding).tvShareApply.visibility = View.GONE
+            binding.tvTitle.text = mname + "的网点"
+            binding.tvNew.visibility = View.GONE
+            binding.tvShareApply.visibility = View.GONE
 
         } else {
-            (binding as RentFragmentHomeBinding).tvTitle.text = "我的网点"
-            (binding as RentFragmentHomeBinding).tvNew.text = "申请记录"
+            binding.tvTitle.text = "我的网点"
+            binding.tvNew.text = "申请记录"
         }
         setClick()
 
@@ -231,7 +231,7 @@ class HomeFragment: Hilt_HomeFragment<RentFragmentHomeBinding, BaseViewModel, Re
      * One handler serves both views and branches on the clicked view's id.
      */
     fun setClick() {
-        arrayListOf((binding as RentFragmentHomeBinding).tvNew, (binding as RentFragmentHomeBinding).tvShareApply).forEach {
+        arrayListOf(binding.tvNew, binding.tvShareApply).forEach {
             it.click {
                 when (it.id) {
                     R.id.tv_new -> {

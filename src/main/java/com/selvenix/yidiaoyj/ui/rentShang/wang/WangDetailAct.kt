@@ -36,12 +36,11 @@ class WangDetailAct : Hilt_WangDetailAct<RentActivityWDetailBinding, BaseViewMod
         initView()
         setClick()
         setTopTitle("租渔具网点详情")
-        val bind: RentActivityWDetailBinding = binding as RentActivityWDetailBinding
         // isSelef defaults to true when the extra is absent, so the settle and toggle buttons are
         // hidden only when the caller passes false.
         if (!isSelef) {
-            bind.tvJiesuan.visibility = View.GONE
-            bind.bnTyun.visibility = View.GONE
+            binding.tvJiesuan.visibility = View.GONE
+            binding.bnTyun.visibility = View.GONE
         }
         getDetail()
     }
@@ -59,18 +58,18 @@ class WangDetailAct : Hilt_WangDetailAct<RentActivityWDetailBinding, BaseViewMod
             // The visibility set here for status 3 shows the toggle again only when isSelef is
             // true, because this runs after onCreate has hidden it.
             binding.setBean(rentDetailBean)
-            (binding as RentActivityWDetailBinding).tvStatus.setRentRunStatus(it.network.status)
+            binding.tvStatus.setRentRunStatus(it.network.status)
             rentDetailBean?.network?.let { status ->
                 if (status.status == 1) {
-                    (binding as RentActivityWDetailBinding).bnTyun.setText("停运")
-                } else (binding as RentActivityWDetailBinding).bnTyun.setText("运营")
+                    binding.bnTyun.setText("停运")
+                } else binding.bnTyun.setText("运营")
                 // Status 3 hides the stop/operate toggle
                 if (status.status == 3) {
-                    (binding as RentActivityWDetailBinding).bnTyun.visibility = View.GONE
-                    (binding as RentActivityWDetailBinding).vLine.visibility = View.INVISIBLE
+                    binding.bnTyun.visibility = View.GONE
+                    binding.vLine.visibility = View.INVISIBLE
                 } else if (isSelef) {
-                    (binding as RentActivityWDetailBinding).bnTyun.visibility = View.VISIBLE
-                    (binding as RentActivityWDetailBinding).vLine.visibility = View.VISIBLE
+                    binding.bnTyun.visibility = View.VISIBLE
+                    binding.vLine.visibility = View.VISIBLE
                 }
             }
         }, 102)
@@ -83,7 +82,7 @@ class WangDetailAct : Hilt_WangDetailAct<RentActivityWDetailBinding, BaseViewMod
     fun setClick() {
         // One listener is shared and the branch is picked by view id, so any view added to this
         // list needs a matching id branch.
-        arrayListOf<View>((binding as RentActivityWDetailBinding).tvJiesuan, (binding as RentActivityWDetailBinding).bnTyun)
+        arrayListOf<View>(binding.tvJiesuan, binding.bnTyun)
             .forEach {
                 it.setOnClickListener {
                     when (it.id) {

@@ -143,7 +143,7 @@ class SetFishPriceFrag : Hilt_SetFishPriceFrag(R.layout.frag_getfish_setprice) {
     }
 
     fun setClick() {
-        (binding as FragGetfishSetpriceBinding).run {
+        binding.run {
             arrayListOf(btnAdd, sureBtn).forEach {
                 it.click { v ->
                     when (v.id) {
