@@ -16,24 +16,26 @@ import com.selvenix.baselib.modle.BaseListResult;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.l_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseListFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HomeFragment that wires Hilt injection into the fragment lifecycle and exposes the
- * fragment's component through b.
+ * fragment's component through GeneratedComponentManagerHolder.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends l_2<T, VM, BEAN, ITERM> implements b {
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends BaseListFragment<T, VM, BEAN, ITERM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in componentManager() publishes a fully built manager
    * to other threads.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -62,7 +64,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends Ba
   /**
    * Double-checked locking: only the first caller creates the manager, later calls skip the lock.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager== null) {
       synchronized (componentManagerLock) {
         if (componentManager== null) {
@@ -73,12 +75,12 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends Ba
     return componentManager;
   }
 
-  public b componentManager_2() {
+  public GeneratedComponentManager componentManager_2() {
 	return componentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -99,7 +101,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -120,7 +122,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends Ba
     ContextWrapper contextWrapper = componentContext;
     // Fails if the fragment is reattached to a different activity, since the wrapper and injected
     // members stay bound to the first one.
-    a.c(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,16 +8,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selvenix.baselib.base.BaseViewModel;
 
-import f.h.a.c.i_2;
+import com.selvenix.baselib.base.BaseActivity;
 
-import g.a.a.c.c.a;
-import g.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ReportRepairAct that injects Hilt members once a context becomes available.
  */
-public abstract class Hilt_ReportRepairAct<T extends ViewDataBinding, VM extends BaseViewModel> extends i_2<T, VM> implements b {
-  private volatile a componentManager;
+public abstract class Hilt_ReportRepairAct<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<T, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +44,7 @@ public abstract class Hilt_ReportRepairAct<T extends ViewDataBinding, VM extends
   /**
    * Double-checked locking on a volatile field, so only one manager is ever created.
    */
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager== null) {
       synchronized (componentManagerLock) {
         if (componentManager== null) {
@@ -53,12 +55,12 @@ public abstract class Hilt_ReportRepairAct<T extends ViewDataBinding, VM extends
     return componentManager;
   }
 
-  public b componentManager_2() {
+  public GeneratedComponentManager componentManager_2() {
 	return componentManager();
   }
 
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -68,7 +70,7 @@ public abstract class Hilt_ReportRepairAct<T extends ViewDataBinding, VM extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f.o.c.a.g(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

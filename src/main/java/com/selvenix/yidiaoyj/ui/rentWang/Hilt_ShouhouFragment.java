@@ -15,22 +15,24 @@ import com.selvenix.baselib.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.k_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ShouhouFragment that wires Hilt injection into the fragment lifecycle.
  */
-public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends k_2<T, VM> implements b {
+public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<T, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation publishes a fully built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -58,7 +60,7 @@ public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends
   /**
    * Only the first caller takes the lock and creates the manager.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager== null) {
       synchronized (componentManagerLock) {
         if (componentManager== null) {
@@ -69,12 +71,12 @@ public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends
     return componentManager;
   }
 
-  public b componentManager_2() {
+  public GeneratedComponentManager componentManager_2() {
 	return componentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,7 +96,7 @@ public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -115,7 +117,7 @@ public abstract class Hilt_ShouhouFragment<T extends ViewDataBinding, VM extends
     ContextWrapper contextWrapper = componentContext;
     // Reattaching to a different activity fails here, because the wrapper is still bound to the
     // first one.
-    a.c(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,22 +16,24 @@ import com.selvenix.baselib.modle.BaseListResult;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.l_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseListFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for WangApplyedFrag that wires Hilt injection into the fragment lifecycle.
  */
-public abstract class Hilt_WangApplyedFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends l_2<T, VM, BEAN, ITERM> implements b {
+public abstract class Hilt_WangApplyedFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends BaseListFragment<T, VM, BEAN, ITERM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation publishes a fully built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -59,7 +61,7 @@ public abstract class Hilt_WangApplyedFrag<T extends ViewDataBinding, VM extends
   /**
    * Only the first caller takes the lock and creates the manager.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager== null) {
       synchronized (componentManagerLock) {
         if (componentManager== null) {
@@ -70,12 +72,12 @@ public abstract class Hilt_WangApplyedFrag<T extends ViewDataBinding, VM extends
     return componentManager;
   }
 
-  public b componentManager_2() {
+  public GeneratedComponentManager componentManager_2() {
 	return componentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -95,7 +97,7 @@ public abstract class Hilt_WangApplyedFrag<T extends ViewDataBinding, VM extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -116,7 +118,7 @@ public abstract class Hilt_WangApplyedFrag<T extends ViewDataBinding, VM extends
     ContextWrapper contextWrapper = componentContext;
     // Reattaching to a different activity fails here, because the wrapper is still bound to the
     // first one.
-    a.c(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.modle.RentWangListBean
-import f.f.a.a.a.a as BaseQuickAdapter
-import f.f.a.a.a.h.d_2 as LoadMoreModule
-import f.h.c.k.setRentRunStatus
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.selvenix.yidiaoyj.ext.setRentRunStatus
 
 class HomeAdapter(list:ArrayList<RentWangListBean.Item>)
     :BaseQuickAdapter<RentWangListBean.Item, BaseViewHolder>(R.layout.rent_item_w_home,list), LoadMoreModule {

@@ -13,17 +13,17 @@ import com.selvenix.yidiaoyj.ui.login.LoginPhoneActivity
 import com.selvenix.yidiaoyj.ui.rentWang.wang.ApplyNewAct
 import com.selvenix.yidiaoyj.ui.rentWang.wang.WangDetailAct
 import dagger.hilt.android.AndroidEntryPoint
-import f.f.a.a.a.a as BaseQuickAdapter
-import f.h.a.c.getListdata
-import f.h.a.c.setTopTitle
-import f.h.c.h.q0 as RentFragmentHomeBinding
-import f.h.c.k.click
-import f.h.c.k.showDia
-import f.h.c.n.a as NetWorkService
-import f.h.c.n.b as RequestBodyHelper
-import f.h.c.p.a as LoginDataHelper
-import f.h.c.p.d_2 as DoubleClickHelper
-import f.q.b.fragmentBundler
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.selvenix.baselib.base.getListdata
+import com.selvenix.baselib.base.setTopTitle
+import com.selvenix.yidiaoyj.databinding.RentFragmentHomeBinding
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.ext.showDia
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.utils.CacheUtil
+import com.selvenix.yidiaoyj.utils.Utils
+import com.skydoves.bundler.fragmentBundler
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
@@ -43,7 +43,7 @@ class HomeFragment : HomeFrag<RentWangListBean, RentWangListBean.Item>(R.layout.
         // A missing mid is sent as an empty string, so the key is always present in the request
         // body.
         map["mid"] = mid?:""
-        return netWorkService.rentWangHomeList(RequestBodyHelper.getRequestBody(map))
+        return netWorkService.rentWangHomeList(QuryParmUtils.getRequestBody(map))
     }
 
     override fun getDataList(data: RentWangListBean): List<RentWangListBean.Item> {
@@ -84,7 +84,7 @@ class HomeFragment : HomeFrag<RentWangListBean, RentWangListBean.Item>(R.layout.
 
         setClick()
         adapter.setOnItemClickListener { adapter,  button, position ->
-            if (DoubleClickHelper.isFastDoubleClick()) return@setOnItemClickListener
+            if (Utils.isFastDoubleClick()) return@setOnItemClickListener
             val data = adapter.getItem(position) as RentWangListBean.Item
             activity?.startActivity<WangDetailAct>("nid" to data.id,
                 "isSelef" to isSelef)
@@ -94,7 +94,7 @@ class HomeFragment : HomeFrag<RentWangListBean, RentWangListBean.Item>(R.layout.
         adapter.addChildClickViewIds(R.id.tv_1,R.id.tv_3, R.id.tv_2)
         adapter.setOnItemChildClickListener { adapter,  button, position ->
             val data = adapter.getItem(position) as RentWangListBean.Item
-            if (DoubleClickHelper.isFastDoubleClick()) return@setOnItemChildClickListener
+            if (Utils.isFastDoubleClick()) return@setOnItemChildClickListener
             val id = button.id
             var title = ""
             var targetFrag = ""
@@ -158,14 +158,14 @@ class HomeFragment : HomeFrag<RentWangListBean, RentWangListBean.Item>(R.layout.
         // Another owner's name is shown only when one is given and the outlets aren't isMine; that
         // view also hides the open-new-outlet button.
         if (mname != null && !isMine){
-            binding.e.setText("${mname}的网点")
-            binding.d.setVisibility(View.GONE)
+            binding.tvTitle.setText("${mname}的网点")
+            binding.tvNew.setVisibility(View.GONE)
         }else{
-            binding.e.setText("我的网点")
-            binding.d.setText("开设新网点")
+            binding.tvTitle.setText("我的网点")
+            binding.tvNew.setText("开设新网点")
         }
         arrayListOf<View>(
-            binding.d,//tv_new
+            binding.tvNew,//tv_new
             topRightImg,//top_iv_right
             ).forEach { it.click{
             when(it.id){
@@ -173,7 +173,7 @@ class HomeFragment : HomeFrag<RentWangListBean, RentWangListBean.Item>(R.layout.
                     showDia("确定退出登录吗？"){
                         // Stored login is cleared first; NEW_TASK with CLEAR_TASK empties the back
                         // stack so Back cannot return to this screen.
-                        LoginDataHelper.setLoginData("","")
+                        CacheUtil.setLoginData("","")
                         activity?.let {
                             val i = Intent(it, LoginPhoneActivity::class.java)
                             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

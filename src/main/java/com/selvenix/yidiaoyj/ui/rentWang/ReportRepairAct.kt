@@ -19,13 +19,13 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.tbruyelle.rxpermissions2.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.a.c.i_2
-import f.h.c.h.w
-import f.h.c.k.click
-import f.h.c.n.a
-import f.h.c.n.b
-import f.h.c.p.c
-import f.q.b.bundleNonNull
+import com.selvenix.baselib.base.BaseActivity
+import com.selvenix.yidiaoyj.databinding.RentActivityWBaoxiuBinding
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.baselib.util.GlideEngine
+import com.skydoves.bundler.bundleNonNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,9 +34,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReportRepairAct :
-    i_2<w>(R.layout.rent_activity_w_baoxiu) {
+    BaseActivity<RentActivityWBaoxiuBinding>(R.layout.rent_activity_w_baoxiu) {
     @Inject
-    lateinit var netWorkService: a
+    lateinit var netWorkService: NetWorkService
     private val nid: String by bundleNonNull("nid")
     private val no: String by bundleNonNull("no")
     var imgList: ArrayList<String> = ArrayList()
@@ -47,22 +47,22 @@ class ReportRepairAct :
         super.onCreate(savedInstanceState)
         initView()
         setTopTitle("报修")
-        binding.f.text = no
-        binding.c.addTextChangedListener(object : TextWatcher {
+        binding.tvNo.text = no
+        binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 val length = s?.length ?: 0
                 // Shows the current length over 140, e.g. 23 characters gives "23/140".
-                binding.e.text = "$length/140"
+                binding.tvCount.text = "$length/140"
             }
         })
         setClick()
     }
 
     private fun initView() {
-        binding.g.limitSize = 4
-        binding.g.setUploadManager(object : UploadImageLayout.b() {
+        binding.upload.limitSize = 4
+        binding.upload.setUploadManager(object : UploadImageLayout.onUploadManager() {
             override fun onSelect(parentPos: Int, limitsize: Int) {
                 selectImg()
             }
@@ -78,7 +78,7 @@ class ReportRepairAct :
             }
 
         })
-        binding.g.setImageList(imgList)
+        binding.upload.setImageList(imgList)
     }
 
     /**
@@ -88,10 +88,10 @@ class ReportRepairAct :
         // Sent as a JSON array of the uploaded URLs, or an empty array.
         val imgjson: JSONArray =
             if (imgOssList != null) JSONArray(Gson().toJson(imgOssList)) else JSONArray()
-        val msg = binding.c.text.trim().toString()
+        val msg = binding.etInput.text.trim().toString()
         val map = hashMapOf("id" to nid, "img" to imgjson, "content" to msg)
         request({
-            netWorkService.merchantDeviceRepair(b.getRequestBody(map))
+            netWorkService.merchantDeviceRepair(QuryParmUtils.getRequestBody(map))
         }, {
             showToast("提交成功")
             finish()
@@ -113,7 +113,7 @@ class ReportRepairAct :
                     // The current selection is passed back so earlier picks appear already chosen;
                     // the max of 4 matches the layout's limitSize.
                     PictureSelector.create(this@ReportRepairAct).openGallery(PictureMimeType.ofImage())
-                        .imageEngine(c.createGlideEngine())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .isWeChatStyle(true)
                         .maxSelectNum(4)
                         .selectionData(selectImgList)
@@ -129,7 +129,7 @@ class ReportRepairAct :
                                     // line up with selectImgList.
                                     imgList.add(media?.realPath ?: "")
                                 }
-                                binding.g.setImageList(imgList)
+                                binding.upload.setImageList(imgList)
                             }
 
                             override fun onCancel() {}
@@ -166,9 +166,9 @@ class ReportRepairAct :
                 try {
                     for (path in imgList) {
                         val ossPutObj =
-                            f.h.c.g.a.getOSSPutObj(path)
+                            com.selvenix.yidiaoyj.config.Config.getOSSPutObj(path)
                         val write =
-                            f.h.c.g.a.getOSSClient()
+                            com.selvenix.yidiaoyj.config.Config.getOSSClient()
                         write.putObject(ossPutObj)
                         // Each URL is the fixed prefix plus the object key, added in the same
                         // order as imgList.
@@ -185,7 +185,7 @@ class ReportRepairAct :
     }
 
     fun setClick() {
-        arrayListOf(binding.b).forEach {
+        arrayListOf(binding.btnSave).forEach {
             it.click {
                 when (it.id) {
                     R.id.btn_save -> {
@@ -195,7 +195,7 @@ class ReportRepairAct :
                             showToast("请上传故障图片")
                             return@click
                         }
-                        val msg = binding.c.text
+                        val msg = binding.etInput.text
                         // Trimmed, so a description of only whitespace counts as empty.
                         if (msg.trim().toString() == ""){
                             showToast("请输入问题描述")

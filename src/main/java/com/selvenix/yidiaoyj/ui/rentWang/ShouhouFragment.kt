@@ -5,11 +5,11 @@ import android.view.View
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.a.c.request
-import f.h.a.c.setTopTitle
-import f.h.c.h.c1 as RentFragmentWAftersaleBinding
-import f.h.c.k.click
-import f.h.c.n.a as NetWorkService
+import com.selvenix.baselib.base.request
+import com.selvenix.baselib.base.setTopTitle
+import com.selvenix.yidiaoyj.databinding.RentFragmentWAftersaleBinding
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.network.NetWorkService
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class ShouhouFragment :
         // Reloads from both onViewCreated and onResume, so the agent data is fetched twice when
         // the fragment first appears.
         request({ netWorkService.merchantAgentData() }) {
-            getBinding().a(it)
+            getBinding().setBean(it)
         }
     }
 

@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.modle.RentWangListBean
 import dagger.hilt.android.AndroidEntryPoint
-import f.f.a.a.a.a as BaseQuickAdapter
-import f.f.a.a.a.h.d_2 as LoadMoreModule
-import f.h.a.c.setTopTitle
-import f.h.c.h.q0 as RentFragmentHomeBinding
-import f.h.c.k.setRentApplyStatus
-import f.h.c.n.a as NetWorkService
-import f.h.c.n.b as RequestBodyBuilder
-import f.h.c.p.b as formatTime
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.selvenix.baselib.base.setTopTitle
+import com.selvenix.yidiaoyj.databinding.RentFragmentHomeBinding
+import com.selvenix.yidiaoyj.ext.setRentApplyStatus
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.utils.DateUtils
 import javax.inject.Inject
 
 /**
@@ -35,7 +35,7 @@ class WangApplyedFrag :
             BaseQuickAdapter<RentWangListBean.Item, BaseViewHolder>(R.layout.rent_item_w_applyed, arrayListOf()),
             LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: RentWangListBean.Item) {
-                holder.setText(R.id.tv_date, "申请日期：" + formatTime(item.create_time))
+                holder.setText(R.id.tv_date, "申请日期：" + DateUtils.formatDateSecnd(item.create_time))
                 holder.setText(R.id.tv_name, "租渔具网点名称：" + item.name)
                 holder.setText(R.id.tv_status, item.status_str)
                 holder.setText(R.id.tv_mobile, "租渔具网点电话：" + item.mobile)
@@ -63,7 +63,7 @@ class WangApplyedFrag :
         data.network_apply_list
 
     override suspend fun getListRequestService(map: HashMap<*, *>): Any =
-        netWorkService.rentWangApplyList(RequestBodyBuilder.getRequestBody(map))
+        netWorkService.rentWangApplyList(QuryParmUtils.getRequestBody(map))
 
     /**
      * Identifies this list's loading mode to the base page fragment.

@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.view.View
 import com.selvenix.yidiaoyj.R
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.a.c.request
-import f.h.c.h.g0
-import f.h.c.k.click
-import f.h.c.k.setRentApplyStatus
-import f.h.c.k.showChooseArea
-import f.h.c.k.showDia
-import f.h.c.n.a
-import f.h.c.n.b
-import f.h.c.p.getDateStrYmdhm
+import com.selvenix.baselib.base.request
+import com.selvenix.yidiaoyj.databinding.RentFragWApplyDelegeteBinding
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.ext.setRentApplyStatus
+import com.selvenix.yidiaoyj.ext.showChooseArea
+import com.selvenix.yidiaoyj.ext.showDia
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.utils.getDateStrYmdhm
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ApplyDelegeteFragment : BindingFragment<g0>(R.layout.rent_frag_w_apply_delegete){
+class ApplyDelegeteFragment : BindingFragment<RentFragWApplyDelegeteBinding>(R.layout.rent_frag_w_apply_delegete){
 
-    @Inject lateinit var netWorkService: a
+    @Inject lateinit var netWorkService: NetWorkService
     var areaCode:String? = null
 
     fun getDetail(){
@@ -26,29 +26,29 @@ class ApplyDelegeteFragment : BindingFragment<g0>(R.layout.rent_frag_w_apply_del
 
             {netWorkService.merchantUpgradeDetail()},
             {
-                binding.f.visibility = View.VISIBLE
-                binding.d.visibility = View.GONE
-                binding.c.visibility = View.GONE
-                binding.j.text = "申请时间：${it.data.create_time.getDateStrYmdhm()}"
-                binding.h.text = it.data.area_str
-                binding.l.text = it.data.status_str
-                binding.l.setRentApplyStatus(it.data.status)
-                binding.k.text = "原因："+it.data.reason
+                binding.ltStatus.visibility = View.VISIBLE
+                binding.ltBottom.visibility = View.GONE
+                binding.ltApplyData.visibility = View.GONE
+                binding.tvDate.text = "申请时间：${it.data.create_time.getDateStrYmdhm()}"
+                binding.tvApplyArea.text = it.data.area_str
+                binding.tvStatus.text = it.data.status_str
+                binding.tvStatus.setRentApplyStatus(it.data.status)
+                binding.tvReson.text = "原因："+it.data.reason
 
-                // Status "3" is the only value that shows the reason text and binding.b, the
+                // Status "3" is the only value that shows the reason text and binding.btnAnew, the
                 // button whose click re-opens the form.
                 if(it.data.status == "3"){
-                    binding.b.visibility = View.VISIBLE
-                    binding.k.visibility = View.VISIBLE
+                    binding.btnAnew.visibility = View.VISIBLE
+                    binding.tvReson.visibility = View.VISIBLE
                 }else{
-                    binding.b.visibility = View.GONE
-                    binding.k.visibility = View.GONE
+                    binding.btnAnew.visibility = View.GONE
+                    binding.tvReson.visibility = View.GONE
                 }
 
             },101,203,{
-                binding.f.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE
-                binding.c.visibility = View.VISIBLE
+                binding.ltStatus.visibility = View.GONE
+                binding.ltBottom.visibility = View.VISIBLE
+                binding.ltApplyData.visibility = View.VISIBLE
              }
         )
     }
@@ -60,22 +60,22 @@ class ApplyDelegeteFragment : BindingFragment<g0>(R.layout.rent_frag_w_apply_del
     }
     fun setClick(){
 
-        arrayListOf(binding.g , binding.e, binding.b).forEach { view -> view.click {
+        arrayListOf(binding.save , binding.ltShengshi, binding.btnAnew).forEach { view -> view.click {
             when(it.id){
                 // The re-apply button shows the form again without clearing the earlier choice, so
                 // areaCode keeps its last value.
                 R.id.btn_anew -> {
-                    binding.f.visibility = View.GONE
-                    binding.d.visibility = View.VISIBLE
-                    binding.c.visibility = View.VISIBLE
+                    binding.ltStatus.visibility = View.GONE
+                    binding.ltBottom.visibility = View.VISIBLE
+                    binding.ltApplyData.visibility = View.VISIBLE
                 }
                 R.id.lt_shengshi ->{
                     requireActivity()
                     showChooseArea(requireActivity()){ province, city, area ->
-                        binding.i.text = "${province.c} ${city.c} ${area.c}"
+                        binding.tvArea.text = "${province.name} ${city.name} ${area.name}"
                         // Only the area's code is sent on save. The province and city codes are
                         // used for the label alone.
-                        areaCode = area.b
+                        areaCode = area.code
                     }
                 }
                 R.id.save ->{
@@ -87,7 +87,7 @@ class ApplyDelegeteFragment : BindingFragment<g0>(R.layout.rent_frag_w_apply_del
                     }
                     val params = hashMapOf("area" to areaCode)
                     request (
-                        { netWorkService.merchantUpgrade(b.getRequestBody(params)) },{
+                        { netWorkService.merchantUpgrade(QuryParmUtils.getRequestBody(params)) },{
                             // After a successful save the detail is fetched again, so the view
                             // switches to the new application's status.
                             this.getDetail()

@@ -15,20 +15,21 @@ import com.selvenix.baselib.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.k_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the fragment: wraps its context, owns the component manager and injects once on
  * attach.
  */
-public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends k_2<T, VM> implements b {
+public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<T, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -74,7 +75,7 @@ public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM e
    * Double-checked locking: the volatile field makes the unlocked read see a fully built manager,
    * and the lock ensures only one is created.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -88,8 +89,8 @@ public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM e
   /**
    * Creates the component manager. This can be overridden to return a different component manager if needed.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -100,9 +101,9 @@ public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM e
     // wrapper still points at the first base context.
     super.onAttach(activity);
     // An existing component context must belong to the activity now attaching this fragment.
-    a.c(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -131,6 +132,6 @@ public abstract class Hilt_ApplyDelegeteFragment<T extends ViewDataBinding, VM e
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed in as the fallback for view models outside this path.
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -22,22 +22,22 @@ import com.lxj.xpopup.XPopup
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import f.h.a.c.setTopTitle
-import f.h.c.h.a0
-import f.h.c.k.click
-import f.h.c.k.showChooseArea
-import f.r.a.e_2
-import f.r.a.i_2
+import com.selvenix.baselib.base.setTopTitle
+import com.selvenix.yidiaoyj.databinding.RentActivityWSelledBinding
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.ext.showChooseArea
+import com.tbruyelle.rxpermissions3.Permission
+import com.tbruyelle.rxpermissions3.RxPermissions
 
-import h.a.a.e.b.a
-import h.a.a.e.d.d_2
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_selled){
+class ApplyNewAct : BaseActivity<RentActivityWSelledBinding, ApplyNewVModel>(R.layout.rent_activity_w_selled){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_se
         EventBus.getDefault().register(this)
         setClick()
         setTopTitle("开设新网点")
-        (binding as a0).viewmodel = viewModel
+        (binding as RentActivityWSelledBinding).viewmodel = viewModel
 
     }
 
@@ -103,7 +103,7 @@ class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_se
     }
 
     fun setClick() {
-        (binding as a0).run {
+        (binding as RentActivityWSelledBinding).run {
             // One click handler serves all three views and branches on the clicked view's id.
             listOf<View>(tvAdded, tvDingwei, tvSheng).forEach {
                 it.click {
@@ -120,10 +120,10 @@ class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_se
                         }
                         R.id.tv_sheng -> {
                             showChooseArea {province,city,county->
-                                viewModel.area_info = province.c + " "+ city.c + " " + county.c
+                                viewModel.area_info = province.name + " "+ city.name + " " + county.name
                                 // area holds the county's b value for the request, while area_info
                                 // only holds the readable text and is not sent.
-                                viewModel.area = county.b
+                                viewModel.area = county.code
                             }
                         }
                     }
@@ -133,7 +133,7 @@ class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_se
     }
 
     fun DIngwei(){
-        val rxPermissions = f.r.a.i_2(this)
+        val rxPermissions = com.tbruyelle.rxpermissions3.RxPermissions(this)
         rxPermissions
             .a(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -141,8 +141,8 @@ class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_se
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
-            .c(d_2(h.a.a.d.c<e_2> { permission ->
-                if (permission.b) {
+            .subscribe(LambdaObserver(io.reactivex.rxjava3.functions.Consumer<Permission> { permission ->
+                if (permission.granted) {
                     // 用户已经同意该权限
                     startActivity(
                         Intent(
@@ -178,7 +178,7 @@ class ApplyNewAct : BaseActivity<a0, ApplyNewVModel>(R.layout.rent_activity_w_se
                             .show()
                     }
                 }
-            }, a.d, a.b, a.c)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER)
             )
     }
 

@@ -8,14 +8,14 @@ import com.selvenix.baselib.base.BaseViewModel
 import com.selvenix.yidiaoyj.ui.common.AddSucessActivity
 import com.skydoves.bindables.bindingProperty
 
-import f.h.c.k.isNameMach
-import f.h.c.n.a
-import f.h.c.n.b
+import com.selvenix.yidiaoyj.ext.isNameMach
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
 
 import javax.inject.Inject
 
 class ApplyNewVModel @Inject constructor(
-    private val netWorkService: a
+    private val netWorkService: NetWorkService
 ) : BaseViewModel() {
 
 
@@ -89,14 +89,14 @@ class ApplyNewVModel @Inject constructor(
         request(
             {
                 netWorkService.merchantNetworkApply(
-                    b.getRequestBody(
+                    QuryParmUtils.getRequestBody(
                         pairs
                     )
                 )
             },
             onSucess = {
                 (vieww.context as ApplyNewAct).run {
-                    p.b.a.i.a.internalStartActivity(
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                         this,
                         AddSucessActivity::class.java,
                         arrayOf("type" to 2)

@@ -1,11 +1,11 @@
 package com.selvenix.yidiaoyj.ui.rentWang.wang;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides the fully qualified view model class name as a string key.
  */
-public final class ApplyNewVModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class ApplyNewVModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Object get() {
     // Must match the view model's class name exactly, or a lookup by this key finds nothing.

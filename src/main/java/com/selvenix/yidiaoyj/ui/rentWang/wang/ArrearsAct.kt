@@ -19,9 +19,9 @@ import com.shizhefei.view.indicator.IndicatorViewPager
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import f.h.a.c.setTopTitle
-import f.h.a.dp2px
-import f.h.c.q.ScaleTransitionPagerTitleView
+import com.selvenix.baselib.base.setTopTitle
+import com.selvenix.baselib.dp2px
+import com.selvenix.yidiaoyj.widget.ColorFlipPagerTitleView
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -57,7 +57,7 @@ class ArrearsAct : Hilt_ArrearsAct(R.layout.rent_activity_w_arrears) {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
-                val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context)
+                val colorTransitionPagerTitleView = ColorFlipPagerTitleView(context)
                 colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 colorTransitionPagerTitleView.paint.isFakeBoldText = true
                 colorTransitionPagerTitleView.text = titleAll[index]

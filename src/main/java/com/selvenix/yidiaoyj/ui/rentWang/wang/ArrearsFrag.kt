@@ -10,13 +10,13 @@ import com.selvenix.yidiaoyj.modle.QianfeiListBean
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import f.h.a.c.request
-import f.h.c.j.WxPayResultEvent
-import f.h.c.n.NetWorkService
-import f.h.c.n.RequestBodyUtil
-import f.h.c.p.ClickUtil.isFastDoubleClick
-import f.h.c.p.WxPayUtil
-import f.q.b.bundleNonNull
+import com.selvenix.baselib.base.request
+import com.selvenix.yidiaoyj.event.WxPaySuccessEvent
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.utils.Utils.isFastDoubleClick
+import com.selvenix.yidiaoyj.utils.WeixinUtil
+import com.skydoves.bundler.bundleNonNull
 
 import javax.inject.Inject
 
@@ -63,7 +63,7 @@ class ArrearsFrag : Hilt_ArrearsFrag(R.layout.common_fragment_list) {
     override suspend fun getListRequestService(map: java.util.HashMap<String, String>): Any {
         // The server status is the tab index plus one: tab 0 sends status 1, tab 1 sends status 2.
         map.put("status", (pos + 1).toString())
-        return netWorkService.rentQianFeiList(RequestBodyUtil.getRequestBody(map))
+        return netWorkService.rentQianFeiList(QuryParmUtils.getRequestBody(map))
     }
 
     override fun getLoadType(): Int = loadType
@@ -87,14 +87,14 @@ class ArrearsFrag : Hilt_ArrearsFrag(R.layout.common_fragment_list) {
      * Delivered on the main thread because it shows a toast and reloads the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: WxPayResultEvent) {
+    fun onMessageEvent(event: WxPaySuccessEvent) {
         showToast("支付成功")
         reshData()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        WxPayUtil.wxInit(requireContext())
+        WeixinUtil.wxInit(requireContext())
         EventBus.getDefault().register(this)
         adapter!!.setOnItemClickListener { adapter, view, position ->
             if (isFastDoubleClick()) return@setOnItemClickListener
@@ -112,12 +112,12 @@ class ArrearsFrag : Hilt_ArrearsFrag(R.layout.common_fragment_list) {
                     )
                     request(
                         {
-                            netWorkService.merchantWxPay(RequestBodyUtil.getRequestBody(map))
+                            netWorkService.merchantWxPay(QuryParmUtils.getRequestBody(map))
                         },
                         {
                             // The WeChat payment data from the reply is handed to the SDK; the
-                            // result comes back as a WxPayResultEvent.
-                            WxPayUtil.wxPay(it.weixin)
+                            // result comes back as a WxPaySuccessEvent.
+                            WeixinUtil.wxPay(it.weixin)
                         },
                         102
                     )

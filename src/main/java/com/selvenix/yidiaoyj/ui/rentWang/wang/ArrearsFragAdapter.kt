@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.modle.QianfeiListBean
 
-import f.h.c.p.toDate
+import com.selvenix.yidiaoyj.utils.toDate
 
 class ArrearsFragAdapter(arrearsFrag: ArrearsFrag,list: ArrayList<QianfeiListBean.Item>) : BaseQuickAdapter<QianfeiListBean.Item, BaseViewHolder>(R.layout.rent_item_w_arrears,list),
     LoadMoreModule {

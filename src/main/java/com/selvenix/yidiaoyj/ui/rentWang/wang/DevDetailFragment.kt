@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.selvenix.yidiaoyj.R
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.a.c.BaseFragment
-import f.h.a.c.request
-import f.h.c.h.g1 as RentFragmentWDevDetailBinding
-import f.h.c.n.a as NetWorkService
-import f.h.c.n.b as RequestBodyHelper
-import f.q.b.bundleNonNull
+import com.selvenix.baselib.base.BaseFragment
+import com.selvenix.baselib.base.request
+import com.selvenix.yidiaoyj.databinding.RentFragmentWDevDetailBinding
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.skydoves.bundler.bundleNonNull
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -29,19 +29,19 @@ class DevDetailFragment:BaseFragment<RentFragmentWDevDetailBinding>(R.layout.ren
         val map = hashMapOf(
             "id" to wno,
         )
-        request({ netWorkService.merchantDeviceDetail(RequestBodyHelper.getRequestBody(map)) },{
+        request({ netWorkService.merchantDeviceDetail(QuryParmUtils.getRequestBody(map)) },{
 
-            binding.a(it)
+            binding.setBean(it)
             // Status badge background and text colour follow the device status
             if(it.device.status.equals("1")){
-                binding.b.setBackgroundResource(R.drawable.grenn_6_bk)
-                binding.d.setTextColor(requireActivity().resources.getColor(R.color.green_color))
+                binding.ivStatus.setBackgroundResource(R.drawable.grenn_6_bk)
+                binding.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.green_color))
             }else if(it.device.status.equals("2")){
-                binding.b.setBackgroundResource(R.drawable.gray_25_bk)
-                binding.d.setTextColor(requireActivity().resources.getColor(R.color.gray_color))
+                binding.ivStatus.setBackgroundResource(R.drawable.gray_25_bk)
+                binding.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.gray_color))
             }else if(it.device.status.equals("0")){
-                binding.b.setBackgroundResource(R.drawable.red_25_bk)
-                binding.d.setTextColor(requireActivity().resources.getColor(R.color.red_color))
+                binding.ivStatus.setBackgroundResource(R.drawable.red_25_bk)
+                binding.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.red_color))
             }
 
         }, 101)

@@ -6,6 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selvenix.baselib.modle.NetResult
 import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.databinding.RentFragWZukongBinding
 import com.selvenix.yidiaoyj.modle.RentDevListBean
@@ -14,9 +15,9 @@ import com.selvenix.yidiaoyj.ui.rentWang.ReportRepairAct
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.c.n.a
-import f.h.c.n.b
-import f.h.c.p.d_2
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.utils.Utils
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
@@ -26,7 +27,7 @@ class DevListFrag :
         R.layout.rent_frag_w_zukong
     ) {
     @Inject
-    lateinit var netWorkService: a
+    lateinit var netWorkService: NetWorkService
 
     private val wno: String by bundleNonNull("wno")
     private val isSelef: Boolean by bundle("isSelef", true)
@@ -83,15 +84,15 @@ class DevListFrag :
 
            // This sets the header text from the merchant name as a side effect of extracting the
            // list, so it is refreshed on every response.
-           binding.c.text="网点名称："+data.merchant.name
+           binding.tvName.text="网点名称："+data.merchant.name
 
        return data.device_list
     }
 
-    override suspend fun getListRequestService(Params: HashMap<String, Any>): BaseRespond<RentDevListBean>? {
+    override suspend fun getListRequestService(Params: HashMap<String, Any>): NetResult<RentDevListBean>? {
         // The "wno" argument is sent to the service under the key "nid".
         Params["nid"] = wno
-        return netWorkService.merchantDeviceList(b.getRequestBody(Params))
+        return netWorkService.merchantDeviceList(QuryParmUtils.getRequestBody(Params))
     }
 
     // The header only scrolls away once the list is long enough
@@ -99,12 +100,12 @@ class DevListFrag :
     fun setApplayOut() {
         // The layout params are copied, changed and set back because scroll flags on
         // AppBarLayout.LayoutParams only take effect once the params are reassigned to the view.
-        val scrollParams = binding.b.layoutParams as AppBarLayout.LayoutParams
+        val scrollParams = binding.ltTop.layoutParams as AppBarLayout.LayoutParams
         // With more than 8 items the header scrolls away, and with 8 or fewer it stays pinned. For
         // example, 9 devices gives SCROLL_FLAG_SCROLL and 8 gives SCROLL_FLAG_NO_SCROLL.
         scrollParams.scrollFlags =
             if (adapter.data.count() > 8) AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL else AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
-        binding.b.layoutParams = scrollParams
+        binding.ltTop.layoutParams = scrollParams
     }
 
     override fun onResume() {
@@ -117,7 +118,7 @@ class DevListFrag :
         this.adapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as RentDevListBean.Item
             // A quick second tap is dropped so one click cannot open the detail screen twice.
-            if (d_2.isFastDoubleClick()) return@setOnItemClickListener
+            if (Utils.isFastDoubleClick()) return@setOnItemClickListener
                     val  bun=Bundle()
 
                         bun.putString("wno",data.id)
@@ -133,7 +134,7 @@ class DevListFrag :
         // Child clicks only reach the listener below for view ids registered here.
         this.adapter.addChildClickViewIds(R.id.bn_report)
         this.adapter.setOnItemChildClickListener { adapter, view, position ->
-            if (d_2.isFastDoubleClick()) return@setOnItemChildClickListener
+            if (Utils.isFastDoubleClick()) return@setOnItemChildClickListener
 
             val data = adapter.getItem(position) as RentDevListBean.Item
 

@@ -8,16 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selvenix.baselib.base.BaseViewModel;
 
-import f.h.a.c.i_2;
+import com.selvenix.baselib.base.BaseActivity;
 
-import g.a.a.c.c.a;
-import g.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the activity: injects once, as soon as a context becomes available.
  */
-public abstract class Hilt_ApplyNewAct<T extends ViewDataBinding, VM extends BaseViewModel> extends i_2<T, VM> implements b {
-  private volatile a componentManager;
+public abstract class Hilt_ApplyNewAct<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<T, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,7 +51,7 @@ public abstract class Hilt_ApplyNewAct<T extends ViewDataBinding, VM extends Bas
    * Double-checked locking around one lazily built manager; the field is volatile so the unlocked
    * read is sound.
    */
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -64,8 +65,8 @@ public abstract class Hilt_ApplyNewAct<T extends ViewDataBinding, VM extends Bas
   /**
    * Creates the component manager. This can be overridden to return a different component manager if needed.
    */
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
@@ -79,6 +80,6 @@ public abstract class Hilt_ApplyNewAct<T extends ViewDataBinding, VM extends Bas
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed in as the fallback provider.
-    return f.o.c.a.g(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selvenix.baselib.base.BaseViewModel;
 
-import f.h.a.c.i_2;
+import com.selvenix.baselib.base.BaseActivity;
 
-import g.a.a.c.c.a;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the arrears activity, with the same one-time injection on context availability.
  */
-public abstract class Hilt_ArrearsAct<T extends ViewDataBinding, VM extends BaseViewModel> extends i_2<T, VM> implements b {
-  private volatile a componentManager;
+public abstract class Hilt_ArrearsAct<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<T, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ArrearsAct<T extends ViewDataBinding, VM extends Base
   /**
    * Double-checked locking ensures a single manager even with concurrent first calls.
    */
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class Hilt_ArrearsAct<T extends ViewDataBinding, VM extends Base
   /**
    * Creates the component manager. This can be overridden to return a different component manager if needed.
    */
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
@@ -74,6 +74,6 @@ public abstract class Hilt_ArrearsAct<T extends ViewDataBinding, VM extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f.o.c.a.g(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

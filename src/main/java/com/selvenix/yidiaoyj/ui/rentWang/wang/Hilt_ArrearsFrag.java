@@ -16,19 +16,20 @@ import com.selvenix.baselib.modle.BaseListResult;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.l_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseListFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for a paged list fragment; it adds the list bean and item type parameters.
  */
-public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends l_2<T, VM, BEAN, ITERM> implements b {
+public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends BaseListFragment<T, VM, BEAN, ITERM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -72,7 +73,7 @@ public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends Bas
   /**
    * The volatile field plus the lock give exactly one manager per fragment.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -86,8 +87,8 @@ public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends Bas
   /**
    * Creates the component manager. This can be overridden to return a different component manager if needed.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -98,9 +99,9 @@ public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends Bas
     // wrapper.
     super.onAttach(activity);
     // An existing component context must belong to the activity now attaching this fragment.
-    a.c(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -126,6 +127,6 @@ public abstract class Hilt_ArrearsFrag<T extends ViewDataBinding, VM extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -15,19 +15,20 @@ import com.selvenix.baselib.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.k_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the agent-change fragment: context wrapping and one-time injection.
  */
-public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends k_2<T, VM> implements b {
+public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<T, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -67,7 +68,7 @@ public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM ext
   /**
    * Lazy and built once, under the lock only on first access.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -81,8 +82,8 @@ public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM ext
   /**
    * Creates the component manager. This can be overridden to return a different component manager if needed.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -92,9 +93,9 @@ public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM ext
     // A mismatched activity on reattach fails this check.
     super.onAttach(activity);
     // An existing component context must belong to the activity now attaching this fragment.
-    a.c(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -120,6 +121,6 @@ public abstract class Hilt_ChangeAgentFragment<T extends ViewDataBinding, VM ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,19 +16,20 @@ import com.selvenix.baselib.modle.BaseListResult;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import f.h.a.c.l_2;
-import f.o.c.a;
+import com.selvenix.baselib.base.BaseListFragment;
 
-import g.a.a.c.c.f_2;
-import g.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the device list fragment, carrying the list bean and item type parameters.
  */
-public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends l_2<T, VM, BEAN, ITERM> implements b {
+public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends BaseViewModel, BEAN extends BaseListResult, ITERM> extends BaseListFragment<T, VM, BEAN, ITERM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -69,7 +70,7 @@ public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends Bas
   /**
    * Volatile field and lock give one manager, created on first use.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -83,8 +84,8 @@ public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends Bas
   /**
    * Creates the component manager. This can be overridden to return a different component manager if needed.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,9 +95,9 @@ public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends Bas
     // Fails when an existing wrapper belongs to another activity.
     super.onAttach(activity);
     // An existing component context must belong to the activity now attaching this fragment.
-    a.c(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -121,6 +122,6 @@ public abstract class Hilt_DevListFrag<T extends ViewDataBinding, VM extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,18 +8,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selvenix.baselib.base.BaseViewModel;
 
-import f.h.a.c.BaseBindingActivity;
-import f.o.c.HiltUtils;
+import com.selvenix.baselib.base.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import g.a.a.c.c.ActivityComponentManager;
-import g.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for WangDetailAct that builds its DI component lazily and injects once, when a context
  * first becomes available.
  */
 public abstract class Hilt_WangDetailAct<T extends ViewDataBinding,VM extends BaseViewModel> extends
-        BaseBindingActivity<T,VM> implements GeneratedComponentManager {
+        BaseActivity<T,VM> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -76,7 +76,7 @@ public abstract class Hilt_WangDetailAct<T extends ViewDataBinding,VM extends Ba
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels created here can be built by the DI graph.
-    return HiltUtils.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_WangDetailAct(int layoutId) {

@@ -15,18 +15,19 @@ import com.selvenix.baselib.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import f.h.a.c.BaseBindingFragment;
-import f.o.c.HiltUtils;
+import com.selvenix.baselib.base.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.FragmentComponentManager;
-import g.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for YujuDetailFragment that owns its DI component and injects it once during attach;
  * subclasses must keep calling super in onAttach.
  */
 public abstract class Hilt_YujuDetailFragment<T extends ViewDataBinding,VM extends BaseViewModel> extends
-        BaseBindingFragment<T,VM> implements GeneratedComponentManager {
+        BaseFragment<T,VM> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -77,7 +78,7 @@ public abstract class Hilt_YujuDetailFragment<T extends ViewDataBinding,VM exten
     ContextWrapper wrappedContext = componentContext;
     // A second attach is allowed only to the same activity; a different one means the fragment
     // outlived its host and the check fails.
-    HiltUtils.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) ==
                 activity,
         "onAttach called multiple times with different Context! " +
@@ -126,7 +127,7 @@ public abstract class Hilt_YujuDetailFragment<T extends ViewDataBinding,VM exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels created here can be built by the DI graph.
-    return HiltUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_YujuDetailFragment(int layoutId) {

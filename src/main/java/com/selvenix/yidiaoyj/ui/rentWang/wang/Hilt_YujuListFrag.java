@@ -16,11 +16,12 @@ import com.selvenix.baselib.modle.BaseListResult;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import f.h.a.c.BaseListFragment;
-import f.o.c.HiltUtils;
+import com.selvenix.baselib.base.BaseListFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import g.a.a.c.c.FragmentComponentManager;
-import g.a.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for YujuListFrag that owns its DI component and injects it once during attach; subclasses
@@ -78,7 +79,7 @@ public abstract class Hilt_YujuListFrag<T extends ViewDataBinding,VM extends Bas
     ContextWrapper wrappedContext = componentContext;
     // A second attach is allowed only to the same activity; a different one means the fragment
     // outlived its host and the check fails.
-    HiltUtils.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) ==
                 activity,
         "onAttach called multiple times with different Context! " +
@@ -127,7 +128,7 @@ public abstract class Hilt_YujuListFrag<T extends ViewDataBinding,VM extends Bas
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels created here can be built by the DI graph.
-    return HiltUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_YujuListFrag(int layoutId) {

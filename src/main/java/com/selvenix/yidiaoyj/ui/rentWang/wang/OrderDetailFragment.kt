@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import com.selvenix.yidiaoyj.R
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.a.c.request
-import f.h.c.h.i0
-import f.h.c.k.click
-import f.h.c.k.showInputDia
-import f.h.c.n.a
-import f.h.c.n.b
-import f.q.b.fragmentBundler
+import com.selvenix.baselib.base.request
+import com.selvenix.yidiaoyj.databinding.RentFragWOrderDetailBinding
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.ext.showInputDia
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.skydoves.bundler.fragmentBundler
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderDetailFragment : f.h.b.j.rv.RVFragment<i0>(R.layout.rent_frag_w_order_detail){
+class OrderDetailFragment : f.h.b.j.rv.RVFragment<RentFragWOrderDetailBinding>(R.layout.rent_frag_w_order_detail){
 
     /**
      * Defaults to true, so the view hidden below stays visible unless the caller passes false.
@@ -31,18 +31,18 @@ class OrderDetailFragment : f.h.b.j.rv.RVFragment<i0>(R.layout.rent_frag_w_order
         super.onViewCreated(view, savedInstanceState)
         setClick()
         if (!isSelef){
-            binding.c.visibility = android.view.View.GONE
+            binding.ltBeizhu.visibility = android.view.View.GONE
         }
     }
 
     fun setClick() {
-        arrayListOf(binding.b).forEach {
+        arrayListOf(binding.btnEdit).forEach {
             it.click {
                 when (it.id) {
                     R.id.btn_edit-> {
                         showInputDia("编辑备注", "请输入备注") { s: String ->
                             val map = hashMapOf("id" to id, "remark" to s)
-                            request({ netWorkService.merchantOrderDetailRemark(b.getRequestBody(map)) }, {
+                            request({ netWorkService.merchantOrderDetailRemark(QuryParmUtils.getRequestBody(map)) }, {
                                 showToast("成功")
                                 // Reloads the detail after a successful remark edit so the saved
                                 // remark is shown.
@@ -63,22 +63,22 @@ class OrderDetailFragment : f.h.b.j.rv.RVFragment<i0>(R.layout.rent_frag_w_order
     }
     fun getData() {
         val map = hashMapOf("id" to id)
-        request({ netWorkService.merchantOrderDetail(b.getRequestBody(map)) }, {
+        request({ netWorkService.merchantOrderDetail(QuryParmUtils.getRequestBody(map)) }, {
             // Any failure while binding the response is printed and swallowed; the screen keeps
             // its previous contents.
             try {
-                binding.a(it)
-                binding.e.text = "￥${it.order_info.left_money}"
+                binding.setBean(it)
+                binding.tvShengyu.text = "￥${it.order_info.left_money}"
                 // Status codes "2", "3" and "4" each get their own color; any other value falls
                 // back to depColor.
                 if (it.order_info.status == "2") {
-                    binding.f.setTextColor(resources.getColor(R.color.green_color))
+                    binding.tvStatus.setTextColor(resources.getColor(R.color.green_color))
                 } else if (it.order_info.status == "3") {
-                    binding.f.setTextColor(resources.getColor(R.color.red_color))
+                    binding.tvStatus.setTextColor(resources.getColor(R.color.red_color))
                 } else if (it.order_info.status == "4") {
-                    binding.f.setTextColor(resources.getColor(R.color.priColorA))
+                    binding.tvStatus.setTextColor(resources.getColor(R.color.priColorA))
                 } else {
-                    binding.f.setTextColor(resources.getColor(R.color.depColor))
+                    binding.tvStatus.setTextColor(resources.getColor(R.color.depColor))
                 }
             }catch (e:Exception){
                 e.printStackTrace()
@@ -89,5 +89,5 @@ class OrderDetailFragment : f.h.b.j.rv.RVFragment<i0>(R.layout.rent_frag_w_order
 
 
     @Inject
-    lateinit var netWorkService: a
+    lateinit var netWorkService: NetWorkService
 }

@@ -16,13 +16,13 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import dagger.hilt.android.AndroidEntryPoint
 import f.h.a.b as dp
-import f.h.a.c.l_2 as BaseListFragment
-import f.h.c.k.TimeFormitDay
-import f.h.c.k.click
-import f.h.c.n.a as NetWorkService
-import f.h.c.n.b as RequestBodyUtil
-import f.h.c.p.d_2 as ClickGuard
-import f.q.b.fragmentBundler
+import com.selvenix.baselib.base.BaseListFragment
+import com.selvenix.yidiaoyj.ext.TimeFormitDay
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.utils.Utils
+import com.skydoves.bundler.fragmentBundler
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -89,7 +89,7 @@ class OrderListFrag :
         }
         map["did"] = search_did
 
-        return netWorkService.merchantOrderList(RequestBodyUtil.getRequestBody(map))
+        return netWorkService.merchantOrderList(QuryParmUtils.getRequestBody(map))
     }
 
     override fun onResume() {
@@ -109,7 +109,7 @@ class OrderListFrag :
             val item = adapter.getItem(position) as RentOrderListBean.Item
             // The double-click check comes after reading the item, so a rapid second tap is
             // dropped before a second detail screen opens.
-            if (ClickGuard.isFastDoubleClick()) {
+            if (Utils.isFastDoubleClick()) {
                 return@setOnItemClickListener
             }
             val bundle = Bundle().apply {

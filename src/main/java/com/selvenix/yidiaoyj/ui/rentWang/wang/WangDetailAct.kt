@@ -13,20 +13,20 @@ import com.selvenix.yidiaoyj.modle.RentWangDetailBean
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import f.h.a.c.request
-import f.h.a.c.setTopTitle
-import f.h.c.h.y
-import f.h.c.k.setRentRunStatus
-import f.h.c.k.showDia
-import f.h.c.n.a
-import f.h.c.n.b
-import f.q.b.bundle
-import f.q.b.bundleNonNull
+import com.selvenix.baselib.base.request
+import com.selvenix.baselib.base.setTopTitle
+import com.selvenix.yidiaoyj.databinding.RentActivityWDetailBinding
+import com.selvenix.yidiaoyj.ext.setRentRunStatus
+import com.selvenix.yidiaoyj.ext.showDia
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.skydoves.bundler.bundle
+import com.skydoves.bundler.bundleNonNull
 
 @AndroidEntryPoint
-class WangDetailAct : BaseBindingAct<y>(R.layout.rent_activity_w_detail) {
+class WangDetailAct : BaseBindingAct<RentActivityWDetailBinding>(R.layout.rent_activity_w_detail) {
     @Inject
-    lateinit var netWorkService: a
+    lateinit var netWorkService: NetWorkService
     internal val nid: String by bundleNonNull("nid")
     private val isSelef: Boolean by bundle("isSelef", true)
     
@@ -38,7 +38,7 @@ class WangDetailAct : BaseBindingAct<y>(R.layout.rent_activity_w_detail) {
 
     fun getDetail(){
         val content = hashMapOf("nid" to nid)
-        request({ netWorkService.wangDetail(b.getRequestBody(content)) }, {
+        request({ netWorkService.wangDetail(QuryParmUtils.getRequestBody(content)) }, {
             it.also {d->
                 rentDetailBean = d
                 binding.bean = d
@@ -119,7 +119,7 @@ class WangDetailAct : BaseBindingAct<y>(R.layout.rent_activity_w_detail) {
                             // The status request is sent only after the user confirms the dialog.
                             showDia(mess) {
                                 val content = hashMapOf("nid" to nid, "status" to type)
-                                request({ netWorkService.wangSetStatus(b.getRequestBody(content)) }, {
+                                request({ netWorkService.wangSetStatus(QuryParmUtils.getRequestBody(content)) }, {
                                     showToast("设置成功")
                                     // Reloads the detail so the button text, status label and
                                     // visibility match the new status from the server.

@@ -8,17 +8,17 @@ import com.selvenix.yidiaoyj.databinding.RentFragmentWYujuDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import f.h.a.c.request
-import f.h.c.k.click
-import f.h.c.k.showDia
-import f.h.c.n.a
+import com.selvenix.baselib.base.request
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.ext.showDia
+import com.selvenix.yidiaoyj.network.NetWorkService
 
-import f.q.b.fragmentBundler
+import com.skydoves.bundler.fragmentBundler
 
 @AndroidEntryPoint
 class YujuDetailFragment : BaseViewBindingFragment<RentFragmentWYujuDetailBinding>(R.layout.rent_fragment_w_yuju_detail) {
     @Inject
-    lateinit var netWorkService: a
+    lateinit var netWorkService: NetWorkService
 
     private val id: String by lazy(LazyThreadSafetyMode.NONE) {
         // The cast throws if the "id" extra is missing, so this fragment needs one to open.
@@ -47,7 +47,7 @@ class YujuDetailFragment : BaseViewBindingFragment<RentFragmentWYujuDetailBindin
             "id" to id
         )
         request({
-            netWorkService.merchantProductDetail(f.h.c.n.b.getRequestBody(map))
+            netWorkService.merchantProductDetail(com.selvenix.yidiaoyj.network.QuryParmUtils.getRequestBody(map))
         }, {
             binding.data = it
             // Status "1", "2" and "4" hide btn1 and fall through to show btn2, but only when
@@ -102,7 +102,7 @@ class YujuDetailFragment : BaseViewBindingFragment<RentFragmentWYujuDetailBindin
             "status" to status
         )
         request({
-            netWorkService.merchantProductSetStaus(f.h.c.n.b.getRequestBody(map))
+            netWorkService.merchantProductSetStaus(com.selvenix.yidiaoyj.network.QuryParmUtils.getRequestBody(map))
         }, {
             showToast("设置成功")
             // Reloading re-runs the status logic so the buttons match the new state.

@@ -16,17 +16,17 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import f.f.a.a.a.QuickAdapter
-import f.f.a.a.a.h.AdapterModule
-import f.h.a.c.NetRequest
-import f.h.c.h.RentFragWYujuBinding
-import f.h.c.k.ViewUtils
-import f.h.c.n.NetWorkService
-import f.h.c.n.RequestBodyUtil
-import f.h.c.o.j.StatusBean
-import f.h.c.p.ClickGuard
-import f.q.b.bundle
-import f.q.b.bundleNonNull
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.selvenix.baselib.base.NetRequest
+import com.selvenix.yidiaoyj.databinding.RentFragWYujuBinding
+import com.selvenix.yidiaoyj.ext.ViewUtils
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.selvenix.yidiaoyj.ui.popDia.SortListItem
+import com.selvenix.yidiaoyj.utils.Utils
+import com.skydoves.bundler.bundle
+import com.skydoves.bundler.bundleNonNull
 
 @AndroidEntryPoint
 class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, RentProductListBean.Item>(R.layout.rent_frag_w_yuju){
@@ -44,10 +44,10 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
     override val isAutoRequest: Boolean = false
     override val recycleDividerHeight: Int = 0
 
-    override val adapter: QuickAdapter<RentProductListBean.Item, BaseViewHolder> by lazy {
+    override val adapter: BaseQuickAdapter<RentProductListBean.Item, BaseViewHolder> by lazy {
         object :
-            QuickAdapter<RentProductListBean.Item, BaseViewHolder>(R.layout.rent_item_w_yuju, ArrayList()),
-            AdapterModule {
+            BaseQuickAdapter<RentProductListBean.Item, BaseViewHolder>(R.layout.rent_item_w_yuju, ArrayList()),
+            LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: RentProductListBean.Item) {
                 // The row number is the 1-based adapter position, not an id from the item.
                 holder.setText(R.id.tv_id, "${holder.layoutPosition+1}")
@@ -68,7 +68,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
         }
     }
     var sortList: ArrayList<RentProductSortListBean.Item>  = ArrayList()
-    var statusList: ArrayList<StatusBean> = ArrayList()
+    var statusList: ArrayList<SortListItem> = ArrayList()
     /**
      * This runs after each data load because the scroll flags depend on the current row count.
      */
@@ -89,7 +89,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
         map["nid"] = wno
         map["cid"] = cid
         map["status"] = status
-        return netWorkService.merchantProductList(RequestBodyUtil.getRequestBody(map))
+        return netWorkService.merchantProductList(QuryParmUtils.getRequestBody(map))
     }
     var cid = ""
     fun initSorList() {
@@ -107,7 +107,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
         // The category list is rebuilt with a synthetic "全部" entry at index 0, so popup indexes
         // map straight onto sortList and index 0 always means no category.
         NetRequest.request(this@YujuListFrag,
-            service2 = { netWorkService.merchantProductCategoryList(RequestBodyUtil.getRequestBody(map)) },
+            service2 = { netWorkService.merchantProductCategoryList(QuryParmUtils.getRequestBody(map)) },
             success = {
                 sortList.clear()
 
@@ -137,7 +137,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.setOnItemClickListener { baseQuickAdapter, view, pos ->
-            if (ClickGuard.isFastDoubleClick()) {
+            if (Utils.isFastDoubleClick()) {
                 return@setOnItemClickListener
             }
             val item = baseQuickAdapter.getItem(pos) as RentProductListBean.Item
@@ -156,12 +156,12 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
 
         // This is hidden in mode "1" or when the outlet is not the user's own.
         if (mode == "1"|| !isSelef){
-            k.b.visibility = View.GONE
+            k.btnMakeprice.visibility = View.GONE
         }else{
-            k.b.visibility = View.VISIBLE
+            k.btnMakeprice.visibility = View.VISIBLE
         }
 
-        k.h.text = "网点名称："+wnname
+        k.tvName.text = "网点名称："+wnname
 
         initSorList()
 
@@ -171,7 +171,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
     fun setApplayOut(){
         var k = binding as RentFragWYujuBinding
 
-        val lp = k.f.layoutParams as AppBarLayout.LayoutParams
+        val lp = k.ltTop.layoutParams as AppBarLayout.LayoutParams
         // The header only scrolls away when there are more than 8 rows. With a short list it stays
         // fixed, so the few rows don't scroll out under it.
         lp.scrollFlags = if (adapter.data.size > 8) {
@@ -179,7 +179,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
         } else {
             AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
         }
-        k.f.layoutParams = lp
+        k.ltTop.layoutParams = lp
     }
 
     fun setClick() {
@@ -187,40 +187,40 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
         val listener: (View) -> Unit = {
             when(it.id){
                 R.id.lt_type->{
-                    k.j.setTextColor(requireActivity().resources.getColor(R.color.red_color))
-                    k.d.setImageResource(R.drawable.arrow_drop_up)
-                    ViewUtils.showPopListDia(this, k.k, sortList) {
+                    k.tvType.setTextColor(requireActivity().resources.getColor(R.color.red_color))
+                    k.ivType.setImageResource(R.drawable.arrow_drop_up)
+                    ViewUtils.showPopListDia(this, k.viewLine, sortList) {
                         // A negative index means nothing was chosen, so the filter and list stay
                         // as they are. The arrow and colour reset runs either way.
                         if(it>=0){cid = sortList[it].cid
                             // Index 0 is the "全部" entry with an empty cid. Choosing it clears the
                             // category filter and puts back the default label.
-                            if(it==0){k.j.text = "名称类别"}else{
-                                k.j.text = sortList[it].name
+                            if(it==0){k.tvType.text = "名称类别"}else{
+                                k.tvType.text = sortList[it].name
                             }
                             getListdata(true)
                         }
 
-                        k.j.setTextColor(requireActivity().resources.getColor(R.color.depColor))
-                        k.d.setImageResource(R.drawable.arrow_drop_down)
+                        k.tvType.setTextColor(requireActivity().resources.getColor(R.color.depColor))
+                        k.ivType.setImageResource(R.drawable.arrow_drop_down)
                     }
                 }
                 R.id.lt_status->{
-                    k.i.setTextColor(requireActivity().resources.getColor(R.color.red_color))
-                    k.c.setImageResource(R.drawable.arrow_drop_up)
-                    ViewUtils.showPopListDia(this, k.k, statusList) {
+                    k.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.red_color))
+                    k.ivStatus.setImageResource(R.drawable.arrow_drop_up)
+                    ViewUtils.showPopListDia(this, k.viewLine, statusList) {
                         if(it>=0){
                             status = statusList[it].id
                             // Index 0 is the "全部" status with an empty id, so it clears the status
                             // filter and restores the default label.
-                            if(it==0){k.i.text = "状态"}else{
-                                k.i.text = statusList[it].name
+                            if(it==0){k.tvStatus.text = "状态"}else{
+                                k.tvStatus.text = statusList[it].name
                             }
                             getListdata(true)
                         }
 
-                        k.i.setTextColor(requireActivity().resources.getColor(R.color.depColor))
-                        k.c.setImageResource(R.drawable.arrow_drop_down)
+                        k.tvStatus.setTextColor(requireActivity().resources.getColor(R.color.depColor))
+                        k.ivStatus.setImageResource(R.drawable.arrow_drop_down)
                     }
                 }
                 R.id.btn_makeprice->{
@@ -232,7 +232,7 @@ class YujuListFrag : WithListFrame<RentFragWYujuBinding, RentProductListBean, Re
 
         }
         // Only these three views get the shared listener, which dispatches on the view id.
-        var ar = arrayOf(k.g,k.e,k.b)
+        var ar = arrayOf(k.ltType,k.ltStatus,k.btnMakeprice)
         for (it    in ar) {
             ViewUtils.click(it,listener)
         }

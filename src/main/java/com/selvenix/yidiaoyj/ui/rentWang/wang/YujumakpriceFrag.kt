@@ -9,19 +9,19 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.modle.PlanPriceList
 import com.selvenix.yidiaoyj.modle.RentProductSortListBean
 import dagger.hilt.android.AndroidEntryPoint
-import f.h.c.k.click
-import f.h.c.k.showDia
-import f.h.c.k.showPopListDia
-import f.h.c.n.a
-import f.h.c.n.b
-import f.q.b.bundleNonNull
+import com.selvenix.yidiaoyj.ext.click
+import com.selvenix.yidiaoyj.ext.showDia
+import com.selvenix.yidiaoyj.ext.showPopListDia
+import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.QuryParmUtils
+import com.skydoves.bundler.bundleNonNull
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class YujumakpriceFrag : Hilt_YujumakpriceFrag(R.layout.common_fragment_list) {
 
     @Inject
-    lateinit var netWorkService: a
+    lateinit var netWorkService: NetWorkService
 
     override fun getRecycleDividerHeight(): Int {
         return 0
@@ -30,8 +30,8 @@ class YujumakpriceFrag : Hilt_YujumakpriceFrag(R.layout.common_fragment_list) {
     private val wno: String by bundleNonNull<String>("wno")
 
 
-    private val adapter by lazy { object : f.f.a.a.a.a<RentProductSortListBean.Item, BaseViewHolder>(
-        R.layout.rent_item_w_yuju_makeprice, arrayListOf()), f.f.a.a.a.h.d_2 {
+    private val adapter by lazy { object : com.chad.library.adapter.base.BaseQuickAdapter<RentProductSortListBean.Item, BaseViewHolder>(
+        R.layout.rent_item_w_yuju_makeprice, arrayListOf()), com.chad.library.adapter.base.module.LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: RentProductSortListBean.Item) {
             with(item){
                 holder.setText(R.id.tv_name, "${name}:${min_price}元/小时${max_price}元封顶 (每${max_time}小时)")
@@ -46,7 +46,7 @@ class YujumakpriceFrag : Hilt_YujumakpriceFrag(R.layout.common_fragment_list) {
 
 
 
-    override fun getAdapter(): f.f.a.a.a.a<RentProductSortListBean.Item, BaseViewHolder> {
+    override fun getAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<RentProductSortListBean.Item, BaseViewHolder> {
         return adapter
     }
 
@@ -59,7 +59,7 @@ class YujumakpriceFrag : Hilt_YujumakpriceFrag(R.layout.common_fragment_list) {
     override suspend fun getListRequestService(map: HashMap<String, String>): Any? {
         // The request is scoped by wno, which is required in the arguments and sent as nid.
         map.put("nid", wno)
-        return netWorkService.merchantProductCategoryList(b.getRequestBody(map))
+        return netWorkService.merchantProductCategoryList(QuryParmUtils.getRequestBody(map))
     }
 
 
@@ -197,7 +197,7 @@ class YujumakpriceFrag : Hilt_YujumakpriceFrag(R.layout.common_fragment_list) {
                         "max_time" to getAdapter().data[selectPOS].max_time
 
                     )
-                    request({netWorkService.merchantProductSetPrice(b.getRequestBody(map))}, {
+                    request({netWorkService.merchantProductSetPrice(QuryParmUtils.getRequestBody(map))}, {
                         showDia("设置成功", isSingle = true) {}
                         // Reloads categories so the rows show the saved prices; selectPOS stays
                         // set, so the default selection is not reapplied.
