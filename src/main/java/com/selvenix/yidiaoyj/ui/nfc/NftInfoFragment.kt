@@ -6,7 +6,6 @@ import android.nfc.tech.MifareClassic
 import android.os.Bundle
 import android.view.View
 import com.selvenix.yidiaoyj.R
-import com.selvenix.yidiaoyj.databinding.FragmentNfcInfoBinding
 import com.selvenix.yidiaoyj.ext.click
 import com.selvenix.yidiaoyj.network.NetWorkServiceNet
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +32,6 @@ class NftInfoFragment : Hilt_NftInfoFragment(R.layout.fragment_nfc_info) {
         // Paired with unregister in onDestroyView, so tag events reach only a live view.
         EventBus.getDefault().register(this)
         setClick()
-        binding as FragmentNfcInfoBinding
     }
 
 

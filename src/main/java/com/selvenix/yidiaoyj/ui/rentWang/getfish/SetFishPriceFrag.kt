@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvenix.yidiaoyj.R
-import com.selvenix.yidiaoyj.databinding.FragGetfishSetpriceBinding
 import com.selvenix.yidiaoyj.databinding.ItemSetFishTypeBinding
 import com.selvenix.yidiaoyj.ext.click
 import com.selvenix.yidiaoyj.ext.showCustomPop
