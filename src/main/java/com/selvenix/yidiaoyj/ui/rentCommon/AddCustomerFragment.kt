@@ -110,7 +110,6 @@ class AddCustomerFragment : Hilt_AddCustomerFragment<RentFragAddCustomerBinding,
             netSelect = null
             nid = ""
             if (binding.et1.text.toString().isEmpty()) {
-                nid = ""
                 binding.ltList.isVisible =false
                 adapter.setList(arrayListOf())
                 return@addTextChangedListener
