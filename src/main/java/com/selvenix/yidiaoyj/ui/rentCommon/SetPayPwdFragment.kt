@@ -180,8 +180,6 @@ class SetPayPwdFragment :
         }
     }
     private fun startTime(timer :TextView ){
-        var subscription: Subscription? =null
-
         // Emits 0..58 once a second from the moment of subscription, so after the map below the
         // label counts 59s down to 1s, then onComplete restores it.
         Flowable.interval(0,1, TimeUnit.SECONDS)
@@ -202,7 +200,7 @@ class SetPayPwdFragment :
                     timer.text = "获取验证码"
                     timer.isEnabled = true
                     timer.setTextColor(resources.getColor(R.color.red_color))
-                    subscription?.cancel()
+                    countdown?.cancel()
                 }
 
                 // The button is disabled as soon as the countdown subscribes, so a second tap
@@ -210,7 +208,6 @@ class SetPayPwdFragment :
                 override fun onSubscribe(s: Subscription?) {
                     timer.isEnabled = false
                     timer.setTextColor(resources.getColor(R.color.red_color))
-                    subscription = s
                     countdown = s
                     // Requests everything up front; interval only emits once a second, so the
                     // buffer above never grows past a few items.
