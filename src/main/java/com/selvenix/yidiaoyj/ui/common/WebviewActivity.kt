@@ -232,10 +232,8 @@ binding.userTopViewTitle.text = pageTitle
                 SslError.SSL_IDMISMATCH -> message = "证书主机名不匹配。"
                 SslError.SSL_NOTYETVALID -> message = "证书尚未生效。"
             }
-            message += " 您想继续吗？"
             builder.setTitle("SSL证书错误")
             builder.setMessage(message)
-            builder.setPositiveButton("继续") { dialog, which -> handler.proceed() }
             builder.setNegativeButton("取消") { dialog, which -> handler.cancel() }
             val dialog = builder.create()
             dialog.show()
