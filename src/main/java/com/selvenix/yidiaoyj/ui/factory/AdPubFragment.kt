@@ -36,6 +36,7 @@ import com.google.gson.Gson
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -322,8 +323,8 @@ class AdPubFragment : Hilt_AdPubFragment<FragFactoryAdAddBinding, BaseViewModel>
 
                         // Uploads run on the IO dispatcher, and the request is built only after
                         // they return, so img_list holds every final URL. If any upload throws,
-                        // the coroutine ends and no edit request is sent.
-                        lifecycleScope.launch {
+                        // the loading dialog closes, a toast tells of it and no edit request is sent.
+                        lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> dismissLoading(); showToast("上传失败") }) {
 
                             withContext(Dispatchers.IO){
 

@@ -24,6 +24,7 @@ import com.google.gson.Gson
 import com.skydoves.bundler.bundleNonNull
 import com.tbruyelle.rxpermissions3.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -217,9 +218,10 @@ class AdYanshouFragment: Hilt_AdYanshouFragment<FragFactoryAdYanshouBinding, Bas
                     showLoading("保存中...")
                     val listTemp = arrayListOf<String>()
                     val listTemp2 = arrayListOf<String>()
-                    lifecycleScope.launch {
+                    lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> dismissLoading(); showToast("上传失败") }) {
                         // The uploads block, so they run on the IO dispatcher. The request is only
-                        // sent after every file has finished uploading.
+                        // sent after every file has finished uploading; a failed upload closes the
+                        // loading dialog and sends nothing.
                         withContext(Dispatchers.IO) {
                             binding.upload.getImageList().forEach {
                                 // Entries without "http" are treated as local files and uploaded

@@ -152,6 +152,12 @@ class AdJobsTest {
         assertEquals("请输入月售价", toast())
         assertTrue(api.requests("/manage/ad-location/edit").isEmpty())
         form.binding.etMprice.setText("30")
+        // A photo that can no longer be read fails its upload: nothing is saved and the screen stays.
+        photo.delete()
+        tap(form.binding.btnPub)
+        idleUntil { toast() == "上传失败" }
+        assertTrue(api.requests("/manage/ad-location/edit").isEmpty() && !host.isFinishing)
+        photo.writeBytes(byteArrayOf(1, 2, 3))
         val saved = sends(api, "/manage/ad-location/edit") { tap(form.binding.btnPub) }
         assertEquals("a1 n2 30", saved.getString("id") + " " + saved.getString("nid") + " " + saved.getString("month_money"))
         val media = saved.getJSONArray("img_list")
@@ -267,6 +273,14 @@ class AdJobsTest {
         val clip = java.io.File(check.binding.upload2.getImageList().single())
         assertTrue(clip.path, clip.name.endsWith(".mp4"))
 
+        // A photo that can no longer be read fails its upload: nothing is sent and the screen stays.
+        val shot = java.io.File(check.binding.upload.getImageList().single())
+        val bytes = shot.readBytes()
+        shot.delete()
+        tap(check.binding.btnPub)
+        idleUntil { toast() == "上传失败" }
+        assertTrue(api.requests("/manage/ad-location-order/sub").isEmpty() && !checkHost.isFinishing)
+        shot.writeBytes(bytes)
         val sub = sends(api, "/manage/ad-location-order/sub") { tap(check.binding.btnPub) }
         assertEquals("o1 k1", sub.getString("oid") + " " + sub.getString("key"))
         assertTrue(sub.getJSONArray("img_list").getString(0).startsWith("https://img.cdn-host.example/"))
