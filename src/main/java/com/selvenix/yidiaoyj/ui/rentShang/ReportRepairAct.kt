@@ -109,7 +109,7 @@ class ReportRepairAct : Hilt_ReportRepairAct<RentActivityWBaoxiuBinding,BaseView
         imgOssList.clear()
         showLoading("正在上传图片...")
         lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
+            val uploaded = withContext(Dispatchers.IO) {
                 try {
                     imgList.forEach {
                         val objectObj = Config.getOSSPutObj(it)
@@ -118,13 +118,19 @@ class ReportRepairAct : Hilt_ReportRepairAct<RentActivityWBaoxiuBinding,BaseView
                         // returns without throwing.
                         imgOssList.add("https://img.example/${objectObj.objectKey}")
                     }
+                    true
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    false
                 }
             }
-           // Runs on the main thread once the IO block returns, so the request always follows
-           // every upload attempt. The catch stops the loop at the first failed put, and the
-           // report is still sent with whatever URLs were gathered.
+           // Runs on the main thread once the IO block returns. The catch stops the loop at the
+           // first failed put; then the loading dialog closes and no report is sent.
+           if (!uploaded) {
+               dismissLoading()
+               showToast("图片上传失败")
+               return@launch
+           }
            upLoadData()
         }
     }

@@ -67,6 +67,13 @@ class ReportRepairJobsTest {
 
         act.findViewById<EditText>(R.id.et_input).setText("锁扣卡住")
         assertEquals("4/140", act.findViewById<TextView>(R.id.tv_count).text.toString())
+        // A photo that can no longer be read fails its upload: no report is sent and the screen stays.
+        photos.forEach { it.delete() }
+        Thread.sleep(510)
+        save.performClick()
+        idleUntil { toast() == "图片上传失败" }
+        assertTrue(server.requests("/manage/device/repair").isEmpty() && !act.isFinishing)
+        photos.forEach { it.writeBytes(byteArrayOf(1, 2, 3)) }
         Thread.sleep(510)
         save.performClick()
         idleUntil { act.isFinishing }
