@@ -102,9 +102,9 @@ class ReportRepairAct :
     @SuppressLint("SimpleDateFormat", "CheckResult")
     fun selectImg() {
         with(RxPermissions(this)) {
-            // requestEach emits one result per permission, so this subscriber runs once for each
-            // of the three.
-            requestEach(
+            // requestEachCombined emits one result for the three permissions together, so the
+            // picker or the settings prompt opens once.
+            requestEachCombined(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
@@ -176,9 +176,13 @@ class ReportRepairAct :
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    // The loop stops at the image that failed, and no report is sent.
+                    withContext(Dispatchers.Main) {
+                        dismissLoading()
+                        showToast("图片上传失败")
+                    }
+                    return@withContext
                 }
-                // Runs after the loop even when an upload throws; the loop then stops at that
-                // image, so only the URLs gathered before it are sent.
                 upLoadData()
             }
         }
