@@ -12,12 +12,15 @@ import com.selvenix.yidiaoyj.R
 import com.selvenix.yidiaoyj.ext.click
 import com.selvenix.yidiaoyj.modle.YopPayRegNetworkDetailBean
 import com.selvenix.yidiaoyj.network.NetWorkService
+import com.selvenix.yidiaoyj.network.NetWorkServiceShop
 import com.selvenix.yidiaoyj.ui.common.CommonFragAct
+import com.selvenix.yidiaoyj.utils.CacheUtil
 import com.lxj.xpopup.core.CenterPopupView
 
 class PayPopSelectCard(
     val cnxF:BaseFragment<*,*>,
     val netWorkServicebuy: NetWorkService,
+    val netWorkServiceShop: NetWorkServiceShop,
     val itemSelect: YopPayRegNetworkDetailBean.BanTypeItem?,
     val dealSuccess:(item: YopPayRegNetworkDetailBean.BanTypeItem?)->Unit
 ): CenterPopupView(cnxF.requireActivity()) {
@@ -52,7 +55,11 @@ class PayPopSelectCard(
         }
         //拉取银行卡列表
         cnxF.request({
-            netWorkServicebuy.withdrawBandCardList()
+            if (CacheUtil.role == "3") {
+                netWorkServiceShop.withdrawBandCardList()
+            }else {
+                netWorkServicebuy.withdrawBandCardList()
+            }
         }, {
             findViewById<LinearLayout>(R.id.lt_list).removeAllViews()
             for (item in it.list){

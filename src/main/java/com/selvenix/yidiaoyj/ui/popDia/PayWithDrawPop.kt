@@ -109,7 +109,7 @@ class PayWithDrawPop(
             }
             R.id.lt_bank->{
                 KeyboardUtils.hideSoftInput(this)
-                cnxF.showCustomPop(PayPopSelectCard(cnxF,netWorkServicebuy,item) {
+                cnxF.showCustomPop(PayPopSelectCard(cnxF,netWorkServicebuy,netWorkServiceShop,item) {
                     if (it == null) {
                         dismiss()
                     } else {

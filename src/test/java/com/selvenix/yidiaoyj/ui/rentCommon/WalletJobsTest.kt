@@ -306,6 +306,26 @@ class WalletJobsTest {
         started(again).let { assertEquals(listOf("添加银行卡", BindWithdrawPayCardFragment::class.java.name), listOf(it.getStringExtra("title"), it.getStringExtra("fragmentClass"))) }
     }
 
+    /** A shop's withdrawal offers and picks only the cards of the shop's own account. */
+    @Test
+    fun aShopWithdrawsToTheCardsOfItsOwnAccount() {
+        login("3")
+        answer("shopAdmin/yop-pay/account", """{"error":"","can_with_money":"100.00"}""")
+        answer("shopAdmin/yop-pay/withdraw-bank-list", """{"error":"","list":[{"id":"s1","bankName":"建设银行","cardNo":"3333"},{"id":"s2","bankName":"农业银行","cardNo":"4444"}]}""")
+        val act = screen("提现", TopUpWithdrawFragment::class.java, Bundle().apply { putInt("type", 2) })
+        idleUntil { text(act, R.id.tv_money) == "¥ 100.00" }
+        press(act, "1", "5", "提现")
+        idleUntil { dialog().findViewById<TextView>(R.id.tv_bank_name)?.text.toString() == "建设银行(3333)" }
+        val pay = dialog()
+        tap(pay.findViewById(R.id.lt_bank))
+        idleUntil { withText(dialog(), "农业银行(4444)").isNotEmpty() }
+        assertTrue(withText(dialog(), "招商银行(2222)").isEmpty())
+        tapInDialog("农业银行(4444)")
+        answer("shopAdmin/yop-pay/withdraw-fee-v2", ok)
+        val body = sends(api, "/shopAdmin/yop-pay/withdraw-fee-v2") { pay.findViewById<EditText>(R.id.pwd_input_view).setText("123456") }
+        assertEquals("s2", body.getString("id"))
+    }
+
     @Test
     fun rechargeByMiniProgramStaysUnpaidUntilPaidAndBankPayOpensItsPage() {
         login("1")
