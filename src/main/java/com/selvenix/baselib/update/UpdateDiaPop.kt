@@ -95,7 +95,7 @@ class UpdateDiaPop(val cnx: FragmentActivity, val updateInfo: UpdateInfo, val ca
     fun downLoadApk() {
         cnx.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                FileDownloader(cnx, updateInfo.apkUrl,
+                task = FileDownloader(cnx, updateInfo.apkUrl,
                     progress = { percent, currentLenth, totalLength ->
                         cnx.runOnUiThread {
                             number_progress_bar?.setProgress(percent)

@@ -21,10 +21,10 @@ class FileDownloader(
     private val error: (msg: String) -> Unit,
     private val success: (filePath: String) -> Unit
 ) {
-    /** Starts the download in the background and returns at once. */
-    fun download() {
+    /** Starts the download in the background and returns its task at once, so that it can be cancelled. */
+    fun download(): DownloadTask {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
-        DownloadTask.Builder(url, dir).build().enqueue(object : DownloadListener1() {
+        return DownloadTask.Builder(url, dir).build().apply { enqueue(object : DownloadListener1() {
             override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {}
 
             override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
@@ -48,6 +48,6 @@ class FileDownloader(
                     else -> error(realCause?.message ?: cause.name)
                 }
             }
-        })
+        }) }
     }
 }
