@@ -62,7 +62,8 @@ class GetFishHomeFragment : Hilt_GetFishHomeFragment(R.layout.common_fragment_li
             // Keeps the header visible when the list is empty, so the renewal panel shown on
             // OverTimeEvent still appears after the list is cleared.
             headerWithEmptyEnable = true
-            addHeaderView(binding2.root)
+            // The adapter outlives the view, so a recreated view replaces the old panel.
+            setHeaderView(binding2.root)
         }
         initView()
         setClick()
