@@ -46,6 +46,7 @@ import com.selvenix.yidiaoyj.ui.popDia.SortListPop
 import com.selvenix.yidiaoyj.ui.rentShang.wang.ArrearsAct
 import com.selvenix.yidiaoyj.ui.rentShang.wang.WangDetailAct
 import com.selvenix.yidiaoyj.utils.CacheUtil
+import com.selvenix.yidiaoyj.utils.DateUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,7 +73,7 @@ class OutletManageJobsTest {
             "area_str":"浙江省 杭州市 西湖区","address":"湖滨路1号","contact_name":"","water_area":"30","site_count":"50"}}""",
         "manage/merchant/network-apply" to ok, "manage/merchant/network-status" to ok,
         "manage/merchant/network-detail" to """{"error":"","network":{"status":1,"status_str":"营业中"},"angling_site":{"name":"东湖钓场"}}""",
-        "manage/merchant/month-statement-list" to """{"error":"","list":[{"id":"q1","money":"30.00","create_time":0,"name":"东湖钓场"}]}""",
+        "manage/merchant/month-statement-list" to """{"error":"","list":[{"id":"q1","money":"30.00","create_time":0,"end_time":2592000,"name":"东湖钓场"}]}""",
         "manage/merchant/pay-arrears" to """{"error":"","id":"q1","weixin":{"prepayid":"wx1"}}""",
         "manage/device/list" to """{"error":"","device_list":[{"id":"dv1","no":"D01","status":"1","status_str":"在线"}]}""",
         "manage/network/device/list" to """{"error":"","device_list":[]}""", "manage/network/device/detail" to """{"error":"","device":{"status":"1"},"merchant":{},"network":{}}""",
@@ -225,6 +226,7 @@ class OutletManageJobsTest {
         assertEquals(setOf("1", "2"), server.requests("/manage/merchant/month-statement-list").map { org.json.JSONObject(it.body).getString("status") }.toSet())
         val pending = hosted(arrears, 0)
         idleUntil { withText(pending, "¥30.00").isNotEmpty() }
+        assertEquals("最后付款日：" + DateUtils.formatDateSecnd(2592000), rowWith(pending, "¥30.00").findViewById<TextView>(R.id.tv_end).text.toString())
         val loads = server.requests("/manage/merchant/month-statement-list").size
         val pay = sends(server, "/manage/merchant/pay-arrears") { tap(rowWith(pending, "¥30.00").findViewById(R.id.btn_pay)) }
         assertEquals(listOf("q1", "1"), listOf(pay.getString("id"), pay.getString("pay_method")))

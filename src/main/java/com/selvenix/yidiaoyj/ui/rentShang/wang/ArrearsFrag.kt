@@ -58,7 +58,7 @@ class ArrearsFrag: Hilt_ArrearsFrag(R.layout.common_fragment_list){
         ), LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: QianfeiListBean.Item) {
                 holder.setText(R.id.tv_time, "账单日：${DateUtils.formatDateSecnd(item.create_time)}")
-                holder.setText(R.id.tv_end, "最后付款日：${DateUtils.formatDateSecnd(item.create_time)}")
+                holder.setText(R.id.tv_end, "最后付款日：${DateUtils.formatDateSecnd(item.end_time)}")
                 holder.setText(R.id.tv_bianhao, "网点编号：${item.network_no}")
                 holder.setText(R.id.tv_name, "网点名称：${item.name}")
                 holder.setText(R.id.tv_phone, "网点电话：${item.mobile}")

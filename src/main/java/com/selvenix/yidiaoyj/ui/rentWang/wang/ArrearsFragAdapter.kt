@@ -15,9 +15,7 @@ class ArrearsFragAdapter(arrearsFrag: ArrearsFrag,list: ArrayList<QianfeiListBea
 
     override fun convert(holder: BaseViewHolder, item: QianfeiListBean.Item) {
         holder.setText(R.id.tv_time, "账单日："+item.create_time.toDate())
-        // Both dates come from create_time, so the last payment day shown always equals the bill
-        // day.
-        holder.setText(R.id.tv_end, "最后付款日："+item.create_time.toDate())
+        holder.setText(R.id.tv_end, "最后付款日："+item.end_time.toDate())
         holder.setText(R.id.tv_bianhao, "网点编号："+ item.network_no)
         holder.setText(R.id.tv_name, "网点名称："+ item.name)
         holder.setText(R.id.tv_phone, "网点电话："+ item.mobile)
