@@ -24,7 +24,8 @@ class FileDownloader(
     /** Starts the download in the background and returns its task at once, so that it can be cancelled. */
     fun download(): DownloadTask {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
-        return DownloadTask.Builder(url, dir).build().apply { enqueue(object : DownloadListener1() {
+        val task = DownloadTask.Builder(url, dir).build()
+        task.enqueue(object : DownloadListener1() {
             override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {}
 
             override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
@@ -48,6 +49,7 @@ class FileDownloader(
                     else -> error(realCause?.message ?: cause.name)
                 }
             }
-        }) }
+        })
+        return task
     }
 }
