@@ -22,6 +22,13 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WebviewActivityTest {
+    /** Opens [url] under the title 合同详情 the way WebviewActivity.show starts it. */
+    private fun open(url: String): WebviewActivity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebviewActivity.show(caller, "合同详情", url)
+        return Robolectric.buildActivity(WebviewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+    }
+
     /**
      * A page opened with a URL (contracts, signing, bank pay) loads that URL under its title; tel:
      * links dial. (Types 1 and 2, the agreements, are checked through their links in SplashActivityTest.)
@@ -29,9 +36,7 @@ class WebviewActivityTest {
     @Suppress("DEPRECATION")
     @Test
     fun loadsTheGivenUrlAndDialsTelLinks() {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WebviewActivity.show(caller, "合同详情", "http://backend.test/contract/7.html")
-        val contract = Robolectric.buildActivity(WebviewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val contract = open("http://backend.test/contract/7.html")
         assertEquals("合同详情", contract.requireViewById<TextView>(R.id.user_top_view_title).text.toString())
         val web = contract.requireViewById<WebView>(R.id.web_view)
         assertEquals("http://backend.test/contract/7.html", shadowOf(web).lastLoadedUrl)
@@ -46,9 +51,7 @@ class WebviewActivityTest {
     @Suppress("DEPRECATION")
     @Test
     fun aPageWithABadCertificateIsCancelled() {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WebviewActivity.show(caller, "合同详情", "https://backend.test/contract/7.html")
-        val page = Robolectric.buildActivity(WebviewActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val page = open("https://backend.test/contract/7.html")
         val web = page.requireViewById<WebView>(R.id.web_view)
         val answers = mutableListOf<String>()
         val handler = object : SslErrorHandler() {

@@ -274,14 +274,20 @@ class WalletJobsTest {
 
     private fun opensLast(act: FragmentActivity) = started(act).getStringExtra("fragmentClass")!!.substringAfterLast('.')
 
+    /** Opens the withdraw screen with a 100.00 balance and asks for 15; returns it once the pay popup shows [card] as the default. */
+    private fun withdraw15(card: String): FragmentActivity {
+        val act = screen("提现", TopUpWithdrawFragment::class.java, Bundle().apply { putInt("type", 2) })
+        idleUntil { text(act, R.id.tv_money) == "¥ 100.00" }
+        press(act, "1", "5", "提现")
+        idleUntil { dialog().findViewById<TextView>(R.id.tv_bank_name)?.text.toString() == card }
+        return act
+    }
+
     /** Extends TopUpWithdrawFragmentTest (default card): another card is picked, a card can be added, the success page shows. */
     @Test
     fun withdrawPicksAnotherCardOrAddsOneAndShowsTheSuccessPage() {
         login("1")
-        val act = screen("提现", TopUpWithdrawFragment::class.java, Bundle().apply { putInt("type", 2) })
-        idleUntil { text(act, R.id.tv_money) == "¥ 100.00" }
-        press(act, "1", "5", "提现")
-        idleUntil { dialog().findViewById<TextView>(R.id.tv_bank_name)?.text.toString() == "工商银行(1111)" }
+        val act = withdraw15("工商银行(1111)")
         val pay = dialog()
         tap(pay.findViewById(R.id.lt_bank))
         idleUntil { withText(dialog(), "招商银行(2222)").isNotEmpty() }
@@ -312,10 +318,7 @@ class WalletJobsTest {
         login("3")
         answer("shopAdmin/yop-pay/account", """{"error":"","can_with_money":"100.00"}""")
         answer("shopAdmin/yop-pay/withdraw-bank-list", """{"error":"","list":[{"id":"s1","bankName":"建设银行","cardNo":"3333"},{"id":"s2","bankName":"农业银行","cardNo":"4444"}]}""")
-        val act = screen("提现", TopUpWithdrawFragment::class.java, Bundle().apply { putInt("type", 2) })
-        idleUntil { text(act, R.id.tv_money) == "¥ 100.00" }
-        press(act, "1", "5", "提现")
-        idleUntil { dialog().findViewById<TextView>(R.id.tv_bank_name)?.text.toString() == "建设银行(3333)" }
+        withdraw15("建设银行(3333)")
         val pay = dialog()
         tap(pay.findViewById(R.id.lt_bank))
         idleUntil { withText(dialog(), "农业银行(4444)").isNotEmpty() }
